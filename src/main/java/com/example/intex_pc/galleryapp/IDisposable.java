@@ -1,0 +1,8 @@
+package com.example.intex_pc.galleryapp;
+
+/**
+ * Releases what the object holds.
+ */
+public interface IDisposable {
+    public void dispose();
+}

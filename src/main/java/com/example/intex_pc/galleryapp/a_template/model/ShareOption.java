@@ -1,0 +1,33 @@
+package com.example.intex_pc.galleryapp.a_template.model;
+
+/**
+ * Holds a position and a label; the image argument of the constructor is not stored.
+ */
+public class ShareOption
+{
+    private int posX = 0;
+    private int posY = 0;
+    private String text = "";
+
+    public int getPosY() {
+        return posY;
+    }
+
+    public int getPosX() {
+        return posX;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    /**
+     * posX and posY are kept as given, with no range check.
+     */
+    public ShareOption(int posX, int posY, String text, String image) {
+        this.posX = posX;
+        this.posY = posY;
+        this.text = text;
+
+    }
+}

@@ -1,0 +1,194 @@
+package sollebex.nikunj.nikssmanager2.ui.sticker;
+
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.raizlabs.android.dbflow.sql.language.SQLite;
+
+import ixrenex.photoframe.familyframe.R;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import sollebex.nikunj.nikssmanager2.ManageUtil;
+import sollebex.nikunj.nikssmanager2.Util;
+import sollebex.nikunj.nikssmanager2.adapter.sticker.StickerManagerAdapter;
+import sollebex.nikunj.nikssmanager2.model.BaseStickerModel;
+import sollebex.nikunj.nikssmanager2.model.BaseStickerModel_Table;
+import sollebex.nikunj.nikssmanager2.model.ThumbStickerModel;
+import sollebex.nikunj.nikssmanager2.model.ThumbStickerModel_Table;
+import sollebex.nikunj.nikssmanager2.remote.NikssListner;
+import sollebex.nikunj.nikssmanager2.util.Isonline;
+
+/**
+ * Lists downloadable sticker categories; downloaded categories are moved to the end of the list.
+ */
+public class OnlineStickerFragment extends Fragment
+{
+    RelativeLayout progressLayout;
+    public RecyclerView recyclerStickerManager;
+    LinearLayout noInternetLayout;
+    Util util;
+    AppCompatButton tryAgainButton;
+
+    /**
+     * Refreshes the stored URL of every thumbnail with a presigned link, then fills the list from
+     * the database.
+     */
+    private class GetUrlAsync extends AsyncTask<Void, Void, Void> {
+
+        @Override
+        public void onPreExecute() {
+            super.onPreExecute();
+            OnlineStickerFragment.this.progressLayout.setVisibility(View.VISIBLE);
+        }
+
+        @Override
+        public Void doInBackground(Void... voidArr) {
+            List<ThumbStickerModel> queryList = SQLite.select().from(ThumbStickerModel.class).queryList();
+            // The size call has no effect, and the loop below still needs a non-null list.
+            if (queryList != null) {
+                queryList.size();
+            }
+            Calendar instance = Calendar.getInstance();
+            // Adding 7 to DAY_OF_WEEK moves the date a full week ahead, so each presigned link
+            // expires seven days after this run.
+            instance.add(Calendar.DAY_OF_WEEK, 7);
+            for (ThumbStickerModel thumbStickerModel : queryList) {
+                // Each thumbnail is saved with a fresh link on every run, so older stored URLs are
+                // overwritten.
+                thumbStickerModel.setUrl(OnlineStickerFragment.this.util.getS3Client(OnlineStickerFragment.this.getActivity()).generatePresignedUrl("aani-collage", thumbStickerModel.getKey(), instance.getTime()).toString());
+                thumbStickerModel.save();
+            }
+            return null;
+        }
+
+        @Override
+        public void onPostExecute(Void voidR) {
+            super.onPostExecute(voidR);
+            // Runs on the main thread after the background pass; it queries distinct categories
+            // and groups them through sortData.
+            OnlineStickerFragment.this.recyclerStickerManager.setAdapter(new StickerManagerAdapter(OnlineStickerFragment.this.getActivity(), OnlineStickerFragment.this.sortData(SQLite.select(ThumbStickerModel_Table.cat_name.distinct()).from(ThumbStickerModel.class).queryList())));
+            OnlineStickerFragment.this.recyclerStickerManager.setNestedScrollingEnabled(false);
+            OnlineStickerFragment.this.progressLayout.setVisibility(8);
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        final View inflate = layoutInflater.inflate(R.layout.sticker_lay_download, viewGroup, false);
+        this.recyclerStickerManager = (RecyclerView) inflate.findViewById(R.id.recycler_sticker_manager);
+        this.progressLayout = (RelativeLayout) inflate.findViewById(R.id.lay_progress);
+        this.noInternetLayout = (LinearLayout) inflate.findViewById(R.id.nointernet);
+        this.tryAgainButton = (AppCompatButton) inflate.findViewById(R.id.tryagian);
+        this.recyclerStickerManager.setLayoutManager(new LinearLayoutManager(getActivity()));
+        preLoad(inflate);
+        this.tryAgainButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                OnlineStickerFragment.this.preLoad(inflate);
+            }
+        });
+        return inflate;
+    }
+
+    /**
+     * With an empty thumbnail table, the category list is fetched first and reload runs only on
+     * success; otherwise it goes straight to reload.
+     */
+    public void preLoad(final View view) {
+        List<ThumbStickerModel> queryList = SQLite.select().from(ThumbStickerModel.class).queryList();
+        if (queryList == null || queryList.size() == 0) {
+            this.progressLayout.setVisibility(View.VISIBLE);
+            this.noInternetLayout.setVisibility(View.GONE);
+            new ManageUtil(getActivity()).getStickerDirectorylist(new NikssListner() {
+                @Override
+                public void onComplete() {
+                    OnlineStickerFragment.this.reload(view);
+                }
+
+                @Override
+                public void onFailed() {
+                    // On failure, the progress layout is hidden before the no-internet layout is
+                    // shown, so the two never overlap.
+                    OnlineStickerFragment.this.progressLayout.setVisibility(8);
+                    Snackbar.make(view, "No Internet Connection..", 0).show();
+                    OnlineStickerFragment.this.noInternetLayout.setVisibility(0);
+                }
+            });
+            return;
+        }
+        reload(view);
+    }
+
+    /**
+     * Checks connectivity before generating links; without a connection the list is left as it is
+     * and the no-internet layout is shown.
+     */
+    public void reload(final View view) {
+        new Isonline(new Isonline.NetworkAvailable() {
+            @Override
+            public void isAvailable(boolean z) {
+                if (z) {
+                    OnlineStickerFragment.this.noInternetLayout.setVisibility(8);
+                    OnlineStickerFragment.this.preData();
+                    return;
+                }
+                Snackbar.make(view, "No Internet Connection..", 0).show();
+                OnlineStickerFragment.this.noInternetLayout.setVisibility(0);
+            }
+        }).execute(new String[0]);
+    }
+
+
+    public void preData() {
+        // A new Util is created before each task starts, because doInBackground reads this field.
+        this.util = new Util();
+        new GetUrlAsync().execute(new Void[0]);
+    }
+
+    /**
+     * Groups thumbnails per category, putting categories absent from BaseStickerModel first and
+     * those present last, each part in query order.
+     */
+    public List<List<ThumbStickerModel>> sortData(List<ThumbStickerModel> list) {
+        List<List<ThumbStickerModel>> arrayList = new ArrayList();
+        List<List<ThumbStickerModel>> arrayList2 = new ArrayList();
+        // Categories present in BaseStickerModel are treated as already downloaded.
+        List<BaseStickerModel> queryList = SQLite.select(BaseStickerModel_Table.cat_name.distinct()).from(BaseStickerModel.class).queryList();
+        for (ThumbStickerModel thumbStickerModel : list) {
+            List<ThumbStickerModel> queryList2 = SQLite.select().from(ThumbStickerModel.class).where(ThumbStickerModel_Table.cat_name.eq(thumbStickerModel.getCat_name())).queryList();
+            if (contains(thumbStickerModel, queryList)) {
+                arrayList2.add(queryList2);
+            } else {
+                arrayList.add(queryList2);
+            }
+        }
+        arrayList.addAll(arrayList2);
+        return arrayList;
+    }
+
+    /**
+     * Matches by exact cat_name equality; a null category on the thumbnail would throw here.
+     */
+    private boolean contains(ThumbStickerModel thumbStickerModel, List<BaseStickerModel> list) {
+        for (BaseStickerModel baseStickerModel : list) {
+            if (thumbStickerModel.getCat_name().equals(baseStickerModel.getCat_name())) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
