@@ -88,12 +88,11 @@ public class ManageUtil {
 
     public void TemplateJsonData(java.net.URL url, final NikssListner nikssListner) {
 
-        // A null or empty URL fires onFailed but does not return, so the next lines still run and
-        // a null url throws on url.toString().
         if (url == null || url.toString().length() == 0) {
             if (nikssListner != null) {
                 nikssListner.onFailed();
             }
+            return;
         }
 
         ClientService apiService = Client.getClient().create(ClientService.class);
@@ -103,8 +102,14 @@ public class ManageUtil {
             @Override
             public void onResponse(Call<List<BaseTemplateModel>> call, Response<List<BaseTemplateModel>> response) {
                 Log.e(TAG, "onResponse: "+ response.body());
+                if (response.body() == null) {
+                    if (nikssListner != null) {
+                        nikssListner.onFailed();
+                    }
+                    return;
+                }
                 // Old rows are deleted before the fast store, so the table ends up holding only
-                // this response; a null body would leave it empty.
+                // this response.
                 SQLite.delete(BaseTemplateModel.class).execute();
                 // All templates go in one transaction on NikDataBase, so a failure mid-save does
                 // not leave a partial list.
@@ -369,12 +374,11 @@ public class ManageUtil {
     }
 
     public void FramejsonData(final NikssListner nikssListner, java.net.URL url) {
-        // As in TemplateJsonData, there is no return here, so a null url still reaches
-        // url.toString().
         if (url == null || url.toString().length() == 0) {
             if (nikssListner != null) {
                 nikssListner.onFailed();
             }
+            return;
         }
         ClientService apiService = Client.getClient().create(ClientService.class);
         Call<List<FrameResponse>> call = apiService.getFrameList(url.toString());
@@ -382,6 +386,12 @@ public class ManageUtil {
             @Override
             public void onResponse(Call<List<FrameResponse>> call, Response<List<FrameResponse>> response) {
                 Log.e(TAG, "body: " + response.body());
+                if (response.body() == null) {
+                    if (nikssListner != null) {
+                        nikssListner.onFailed();
+                    }
+                    return;
+                }
                 // The table is cleared first, so the select below always sees no rows and isExist
                 // never finds an earlier entry.
                 SQLite.delete(ThumbFrameModel.class).execute();
@@ -389,7 +399,6 @@ public class ManageUtil {
                 // response is saved again as a separate row.
                 List<ThumbFrameModel> all = SQLite.select().from(ThumbFrameModel.class).queryList();
 
-                // A null body throws here, after the table has already been cleared.
                 for (FrameResponse frameResponse : response.body()) {
                     for (String f : frameResponse.getFrame()) {
                         if (!isExist(all,"frame/"+frameResponse.getName()+"/"+f)){
@@ -432,6 +441,7 @@ public class ManageUtil {
             if (nikssListner != null) {
                 nikssListner.onFailed();
             }
+            return;
         }
         ClientService apiService = Client.getClient().create(ClientService.class);
         Call<List<BGResponse>> call = apiService.getBGList(url.toString());
@@ -439,6 +449,12 @@ public class ManageUtil {
             @Override
             public void onResponse(Call<List<BGResponse>> call, Response<List<BGResponse>> response) {
                 Log.e(TAG, "body: " + response.body());
+                if (response.body() == null) {
+                    if (nikssListner != null) {
+                        nikssListner.onFailed();
+                    }
+                    return;
+                }
                 SQLite.delete(ThumbBGModel.class).execute();
                 List<ThumbBGModel> all = SQLite.select().from(ThumbBGModel.class).queryList();
                 for (BGResponse bgResponse : response.body()) {
@@ -479,6 +495,7 @@ public class ManageUtil {
             if (nikssListner != null) {
                 nikssListner.onFailed();
             }
+            return;
         }
         ClientService apiService = Client.getClient().create(ClientService.class);
         Call<List<StickerResponce>> call = apiService.getStickerList(url.toString());
@@ -486,6 +503,12 @@ public class ManageUtil {
             @Override
             public void onResponse(Call<List<StickerResponce>> call, Response<List<StickerResponce>> response) {
                 Log.e(TAG, "body: " + response.body());
+                if (response.body() == null) {
+                    if (nikssListner != null) {
+                        nikssListner.onFailed();
+                    }
+                    return;
+                }
                 SQLite.delete(ThumbStickerModel.class).execute();
                 List<ThumbStickerModel> all = SQLite.select().from(ThumbStickerModel.class).queryList();
                 for (StickerResponce bgResponse : response.body()) {
@@ -523,11 +546,11 @@ public class ManageUtil {
 
     public void LenseJsonData(java.net.URL url, final NikssListner nikssListner) {
 
-        // No early return: a null url still reaches url.toString().
         if (url == null || url.toString().length() == 0) {
             if (nikssListner != null) {
                 nikssListner.onFailed();
             }
+            return;
         }
         ClientService apiService = Client.getClient().create(ClientService.class);
         Call<List<BaseLenseResponse>> call = apiService.getLenseList(url.toString());
@@ -536,6 +559,12 @@ public class ManageUtil {
             @Override
             public void onResponse(Call<List<BaseLenseResponse>> call, Response<List<BaseLenseResponse>> response) {
                 Log.e(TAG, "onResponse: "+ response.body());
+                if (response.body() == null) {
+                    if (nikssListner != null) {
+                        nikssListner.onFailed();
+                    }
+                    return;
+                }
                 // Replaces every lens row with this response in one fast-store transaction.
                 SQLite.delete(BaseLenseResponse.class).execute();
                 FlowManager.getDatabase(NikDataBase.class).executeTransaction(FastStoreModelTransaction.saveBuilder(FlowManager.getModelAdapter(BaseLenseResponse.class)).addAll(response.body()).build());

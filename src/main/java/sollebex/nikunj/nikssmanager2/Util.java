@@ -3,6 +3,7 @@ package sollebex.nikunj.nikssmanager2;
 import android.content.Context;
 import android.net.Uri;
 
+import com.amazonaws.auth.BasicAWSCredentials;
 import com.amazonaws.auth.CognitoCachingCredentialsProvider;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferObserver;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility;
@@ -59,12 +60,24 @@ public class Util {
         return sCredProvider;
     }
 
+    /**
+     * The store server's address (system property "store.endpoint", e.g. http://127.0.0.1:8765),
+     * set by the tests and the start command; empty means the app's own AWS addresses.
+     */
+    public static String storeEndpoint() {
+        return System.getProperty("store.endpoint", "");
+    }
+
     public AmazonS3Client getS3Client(Context context) {
         if (sS3Client == null) {
             // The application context is used so that a cached client does not keep an Activity
             // alive.
-            sS3Client = new AmazonS3Client(getCredProvider(context.getApplicationContext()));
+            sS3Client = storeEndpoint().length() > 0 ? new AmazonS3Client(new BasicAWSCredentials("local", "local"))
+                    : new AmazonS3Client(getCredProvider(context.getApplicationContext()));
             sS3Client.setRegion(Region.getRegion(Regions.fromName("us-east-1")));
+            if (storeEndpoint().length() > 0) {
+                sS3Client.setEndpoint(storeEndpoint());
+            }
         }
         return sS3Client;
     }

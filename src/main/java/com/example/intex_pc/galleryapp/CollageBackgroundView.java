@@ -26,10 +26,11 @@ import com.devsmart.android.ui.HorizontalListView;
 import com.example.intex_pc.galleryapp.a_template.adapter.BackgroundAdapter;
 import com.example.intex_pc.galleryapp.a_template.adapter.BackgroundSubAdapter;
 import com.example.intex_pc.galleryapp.a_template.adapter.GalleryImageAdapterEffect;
-import com.example.intex_pc.galleryapp.a_template.adapter.GradientColorAdapter;
+import com.example.intex_pc.galleryapp.a_template.adapter.TextureAdapter;
 import com.example.intex_pc.galleryapp.a_template.listener.ClickLisetnerSubStickerView;
 import com.example.intex_pc.galleryapp.a_template.listener.ClickLisetnerView;
 import com.example.intex_pc.galleryapp.wb.WBRes;
+import com.example.intex_pc.galleryapp.wb.WBScrollBarArrayAdapter;
 import com.flask.colorpicker.ColorPickerView;
 import com.flask.colorpicker.OnColorSelectedListener;
 import com.flask.colorpicker.builder.ColorPickerClickListener;
@@ -74,7 +75,7 @@ public class CollageBackgroundView extends FrameLayout implements OnKeyDownViewA
 
 	public NewBgAdapter mBgAdapter;
 	private NewBgAdapter mBgColorAdapter;
-	private LocalWBScrollBarArrayAdapter scrollBarAdapter;
+	private WBScrollBarArrayAdapter scrollBarAdapter;
 
 	public Context mContext;
 	// The first entry is the color wheel icon; the rest are plain colors
@@ -208,7 +209,7 @@ public class CollageBackgroundView extends FrameLayout implements OnKeyDownViewA
 		});
 
 		 setAdapter();
-		BgGredientView.setAdapter(new GradientColorAdapter(getContext(),pattern_gredient));
+		BgGredientView.setAdapter(new TextureAdapter(getContext(),pattern_gredient));
 		BgColorView.setAdapter(new GalleryImageAdapterEffect(getContext(),mcolors));
 
 		// The three tabs show one frame and hide the other two; INVISIBLE keeps their layout space
@@ -244,7 +245,7 @@ public class CollageBackgroundView extends FrameLayout implements OnKeyDownViewA
 		BgGredientView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,int position, long id) {
-				// The position indexes pattern_gredient directly, so GradientColorAdapter must
+				// The position indexes pattern_gredient directly, so TextureAdapter must
 				// list the patterns in the same order.
 				Bitmap bitmap = BitmapFactory.decodeResource(getResources(),pattern_gredient[position]);
 

@@ -52,12 +52,11 @@ public class CollageFrameActivity extends TemplateCollageFrameActivity {
 	}
 
 	/**
-	 * The exit dialog is shown, then the default back handling still runs and finishes the screen.
+	 * The exit dialog is shown; its Yes button leaves for the home screen.
 	 */
 	@Override
 	public void onBackPressed() {
 		openexitdialog();
-		super.onBackPressed();
 	}
 
 	private void openexitdialog() {
@@ -88,16 +87,16 @@ public class CollageFrameActivity extends TemplateCollageFrameActivity {
 	}
 
 	/**
-	 * Both outcomes recycle and clear CollageActivity.mShareBitmap, not this class's field.
+	 * Both outcomes recycle and clear mShareBitmap, not this class's field.
 	 */
 	class ShareSaveListener implements SaveDoneListener {
 
 		@Override
 		public void onSavingException(Exception exception) {
-			if (CollageActivity.mShareBitmap != null && !CollageActivity.mShareBitmap.isRecycled()) {
-				CollageActivity.mShareBitmap.recycle();
+			if (mShareBitmap != null && !mShareBitmap.isRecycled()) {
+				mShareBitmap.recycle();
 			}
-			CollageActivity.mShareBitmap = null;
+			mShareBitmap = null;
 		}
 
 		@Override
@@ -108,11 +107,11 @@ public class CollageFrameActivity extends TemplateCollageFrameActivity {
 				Toast.makeText(CollageFrameActivity.this,"Photo Save Sucessfully",Toast.LENGTH_LONG).show();
 			}
 
-			if (CollageActivity.mShareBitmap != null && !CollageActivity.mShareBitmap.isRecycled()) {
-				CollageActivity.mShareBitmap.recycle();
-				CollageActivity.mShareBitmap = null;
+			if (mShareBitmap != null && !mShareBitmap.isRecycled()) {
+				mShareBitmap.recycle();
+				mShareBitmap = null;
 			}
-			CollageActivity.mShareBitmap = null;
+			mShareBitmap = null;
 		}
 	}
 }

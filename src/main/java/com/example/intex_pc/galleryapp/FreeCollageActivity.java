@@ -54,7 +54,6 @@ import com.commit451.nativestackblur.NativeStackBlur;
 import com.devsmart.android.ui.HorizontalListView;
 import com.example.intex_pc.galleryapp.a_template.adapter.ColorFunctionAdapter;
 import com.example.intex_pc.galleryapp.a_template.adapter.GalleryImageAdapterEffect;
-import com.example.intex_pc.galleryapp.a_template.adapter.ImageBackgroundAdapter;
 import com.example.intex_pc.galleryapp.a_template.adapter.StickerAdapter;
 import com.example.intex_pc.galleryapp.a_template.adapter.StickerGridAdapter;
 import com.example.intex_pc.galleryapp.a_template.adapter.TextureAdapter;
@@ -73,8 +72,9 @@ import com.example.intex_pc.galleryapp.sticker.StickerTypeOperation;
 import com.example.intex_pc.galleryapp.util.Constant;
 import com.example.intex_pc.galleryapp.view.ViewBrushBase;
 import com.example.intex_pc.galleryapp.view.ViewFreeBottomBar;
-import com.example.intex_pc.galleryapp.view.ViewFreeCommonBar;
 import com.example.intex_pc.galleryapp.view.ViewFreePhotoEditorBar;
+import com.example.intex_pc.galleryapp.view.ViewSelectorFilter;
+import com.example.intex_pc.galleryapp.gpu.GPUFilterRes;
 import com.example.intex_pc.galleryapp.view.ViewShadowBar;
 import com.example.intex_pc.galleryapp.view.ViewTemplateBg;
 import com.example.intex_pc.galleryapp.view.ViewTemplateFrame;
@@ -117,7 +117,7 @@ import sticker.DrawableSticker;
 import sticker.StickerView;
 import sticker.TextSticker;
 
-public class FreeCollageActivity extends AppCompatActivity implements View.OnClickListener, FreeView.onViewFreePhotoEditorBarClickListener, AsyncBitmapsCrop.OnBitmapCropListener, ViewFreeCommonBar.OnCommonClickedListener {
+public class FreeCollageActivity extends AppCompatActivity implements View.OnClickListener, FreeView.onViewFreePhotoEditorBarClickListener, AsyncBitmapsCrop.OnBitmapCropListener, CommonBarView.OnCommonClickedListener {
 
     private int containerWidth;
 
@@ -156,7 +156,7 @@ public class FreeCollageActivity extends AppCompatActivity implements View.OnCli
 
     static final int FILTER_REQUEST_CODE = 291;                        /*Filter Request code*/
     private static FrameLayout seekbarlayout;                        /*seek bar layout*/
-    private static ViewFreeCommonBar common_bar;                               /*for common bar*/
+    private static CommonBarView common_bar;                               /*for common bar*/
     private static ViewShadowBar shadowColorSeekBar;                                        /*for shadow bar seek bar*/
     private static AppCompatSeekBar blurSeekBar;                                        /*for blur bar seek bar*/
     public static RelativeLayout highbarlayout;
@@ -182,7 +182,7 @@ public class FreeCollageActivity extends AppCompatActivity implements View.OnCli
     public static boolean isShowBorder = false;
     public static boolean isblendClicked = false;
 
-    public static LibCollageViewSelectorFilterFreeee filterbarList;
+    public static ViewSelectorFilter filterbarList;
     public static ImageView ivCloseBlend, ivOkBlend, ivCancelBlend, ivOkBlur, ivCancelBlur, ivOkContrast, ivCancelContrast, ivOkSharpen, ivCancelSharpen;
 
     public static RelativeLayout mainLayout, blur_seekbar, contrast_seekbar, sharpness_seekbar, blend_scrollView;
@@ -246,7 +246,7 @@ public class FreeCollageActivity extends AppCompatActivity implements View.OnCli
     /*Overlay images used for blend*/
     public static final Integer[] ImageIds = {R.drawable.gradient1, R.drawable.i_mask_bokeh_1, R.drawable.i_mask_bokeh_2, R.drawable.i_mask_bokeh_3,
             R.drawable.i_mask_bokeh_4, R.drawable.i_mask_bokeh_5, R.drawable.i_mask_bokeh_6, R.drawable.i_mask_bokeh_7, R.drawable.i_mask_bokeh_8,
-            R.drawable.i_mask_bokeh_9, R.drawable.i_mask_bokeh_10, R.drawable.i_mask_bokeh_10, R.drawable.i_mask_bokeh_12, R.drawable.i_mask_bokeh_13,
+            R.drawable.i_mask_bokeh_9, R.drawable.i_mask_bokeh_10, R.drawable.i_mask_bokeh_11, R.drawable.i_mask_bokeh_12, R.drawable.i_mask_bokeh_13,
             R.drawable.i_mask_bokeh_14, R.drawable.i_mask_bokeh_15, R.drawable.i_mask_bokeh_16, R.drawable.i_mask_bokeh_17, R.drawable.i_mask_bokeh_18,
             R.drawable.i_mask_bokeh_19, R.drawable.i_mask_bokeh_20, R.drawable.i_mask_bokeh_21, R.drawable.i_mask_bokeh_22, R.drawable.i_mask_bokeh_23,
             R.drawable.i_mask_bokeh_24, R.drawable.i_mask_bokeh_25, R.drawable.i_mask_bokeh_26, R.drawable.i_mask_bokeh_27, R.drawable.i_mask_bokeh_28,
@@ -576,7 +576,7 @@ public class FreeCollageActivity extends AppCompatActivity implements View.OnCli
         // gives a negative index.
         BgManager bgManager = new BgManager(this, 2, null);
         tlView.setBackground(1, bgManager.getRes(bgManager.getCount() - 11));
-        filterbarList = (LibCollageViewSelectorFilterFreeee) findViewById(R.id.viewSelectorFilter);
+        filterbarList = (ViewSelectorFilter) findViewById(R.id.viewSelectorFilter);
         mainLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -627,9 +627,9 @@ public class FreeCollageActivity extends AppCompatActivity implements View.OnCli
         blur_seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                // Blur is recomputed on every progress change from the face's current bitmap. The
-                // seek bar maximum is set to 400 above.
-                tlView.doBlur(FreeView.mCurrentFace.getBitmap(), progress);
+                // Blur is recomputed on every progress change from the bitmap the edit began with.
+                // The seek bar maximum is set to 400 above.
+                tlView.doBlur(FreeView.mResourceBmp, progress);
             }
 
             @Override
@@ -881,9 +881,7 @@ public class FreeCollageActivity extends AppCompatActivity implements View.OnCli
 
         if (image != null) {
             RelativeLayout.LayoutParams p = (RelativeLayout.LayoutParams) image.getLayoutParams();
-            // This sets a raw 180 px margin. ChangeViewHeight sets 180 dp, so the two agree only
-            // at a density of 1.
-            p.bottomMargin = 180;
+            p.bottomMargin = ScreenInfoUtil.dip2px(image.getContext(), 180);
         }
 
     }
@@ -1093,9 +1091,7 @@ public class FreeCollageActivity extends AppCompatActivity implements View.OnCli
             } else {
 
                 resetBottomBar();
-                // This marks the Frame item as selected even though the lens panel is the one
-                // opening. Closing the lens clears the Lens item instead.
-                viewTemplateBottomBar1.setInSelectorStat(ViewFreeBottomBar.FreeBottomItem.Frame, true);
+                viewTemplateBottomBar1.setInSelectorStat(ViewFreeBottomBar.FreeBottomItem.Lens, true);
                 isBottomOperationViewShow = true;
                 viewTemplateLens = new ViewTemplateLens(this, null);
                 RelativeLayout.LayoutParams subFunctionLayoutParams = (RelativeLayout.LayoutParams) viewTemplateLens.getLayoutParams();
@@ -1236,7 +1232,7 @@ public class FreeCollageActivity extends AppCompatActivity implements View.OnCli
         } else {
             resetBottomBar();
             if (common_bar == null) {
-                common_bar = new ViewFreeCommonBar(this);
+                common_bar = new CommonBarView(this);
                 common_bar.setOnCommonClickedListener(this);
             }
             isBottomOperationViewShow = true;
@@ -1550,7 +1546,11 @@ public class FreeCollageActivity extends AppCompatActivity implements View.OnCli
 
                 @Override
                 public void resourceFilterChanged(WBRes resFilter, String filtername, int filterValue, int lookupIndex) {
-
+                    if (resFilter instanceof GPUFilterRes && FreeView.mCurrentFace != null && FreeView.mResourceBmp != null) {
+                        FreeView.editedBitmap = ((GPUFilterRes) resFilter).getFilter().apply(FreeView.mResourceBmp);
+                        FreeView.mCurrentFace.setBitmap(FreeView.editedBitmap);
+                        tlView.sfcView_faces.invalidate();
+                    }
                 }
 
             });
@@ -1853,7 +1853,7 @@ public class FreeCollageActivity extends AppCompatActivity implements View.OnCli
 
             }
         });
-        shadow_function.setAdapter(new ImageBackgroundAdapter(this, shadow_functiontext));
+        shadow_function.setAdapter(new ColorFunctionAdapter(this, shadow_functiontext));
         gridBackground.setAdapter(new GalleryImageAdapterEffect(this, mcolors));
         texture.setAdapter(new TextureAdapter(this, pattern_texture));
         picker.setAdapter(new GalleryImageAdapterEffect(this, mcolors));
@@ -2594,25 +2594,25 @@ public class FreeCollageActivity extends AppCompatActivity implements View.OnCli
             linear_seekbar.setVisibility(View.GONE);
         } else if (id == R.id.ic_downarrow) {
             TextSticker textSticker = (TextSticker) currentSticker;
-            textSticker.setShadow(textSticker.getRadius(), textSticker.getDx(), textSticker.getDy() - 2f, textSticker.getColor());
+            textSticker.setShadow(textSticker.getRadius(), textSticker.getDx(), textSticker.getDy() + 2f, textSticker.getColor());
             textSticker.resizeText();
             currentStickerView.replace(currentSticker);
             currentStickerView.invalidate();
         } else if (id == R.id.ic_leftarrow) {
             TextSticker textSticker = (TextSticker) currentSticker;
-            textSticker.setShadow(textSticker.getRadius(), textSticker.getDx() + 2f, textSticker.getDy(), textSticker.getColor());
+            textSticker.setShadow(textSticker.getRadius(), textSticker.getDx() - 2f, textSticker.getDy(), textSticker.getColor());
             textSticker.resizeText();
             currentStickerView.replace(currentSticker);
             currentStickerView.invalidate();
         } else if (id == R.id.ic_rightarrow) {
             TextSticker textSticker = (TextSticker) currentSticker;
-            textSticker.setShadow(textSticker.getRadius(), textSticker.getDx() - 2f, textSticker.getDy(), textSticker.getColor());
+            textSticker.setShadow(textSticker.getRadius(), textSticker.getDx() + 2f, textSticker.getDy(), textSticker.getColor());
             textSticker.resizeText();
             currentStickerView.replace(currentSticker);
             currentStickerView.invalidate();
         } else if (id == R.id.ic_uparrow) {
             TextSticker textSticker = (TextSticker) currentSticker;
-            textSticker.setShadow(textSticker.getRadius(), textSticker.getDx(), textSticker.getDy() + 2f, textSticker.getColor());
+            textSticker.setShadow(textSticker.getRadius(), textSticker.getDx(), textSticker.getDy() - 2f, textSticker.getColor());
             textSticker.resizeText();
             currentStickerView.replace(currentSticker);
             currentStickerView.invalidate();
@@ -2681,8 +2681,7 @@ public class FreeCollageActivity extends AppCompatActivity implements View.OnCli
     }
 
     /**
-     * The first category is shown at start-up, which assumes the sticker database holds at least
-     * one category. An empty table throws at baseStickerModels.get(0).
+     * The first category is shown at start-up when the sticker database holds one.
      */
     private void initViewsticker() {
         layout_sticker = (LinearLayout) findViewById(R.id.layout_sticker);
@@ -2706,7 +2705,9 @@ public class FreeCollageActivity extends AppCompatActivity implements View.OnCli
         recyclerViewMainSticker.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         recyclerGridSticker.setLayoutManager(new GridLayoutManager(this, 4));
         setAdapter();
-        setSubAdapter(baseStickerModels.get(0).getCat_name());
+        // An empty sticker table (nothing downloaded yet) leaves the grid empty.
+        if (!baseStickerModels.isEmpty())
+            setSubAdapter(baseStickerModels.get(0).getCat_name());
     }
 
     /**
@@ -3001,54 +3002,6 @@ public class FreeCollageActivity extends AppCompatActivity implements View.OnCli
 
     @Override
     public void onPointerCaptureChanged(boolean hasCapture) {
-
-    }
-
-    /**
-     * Font preview list. Each cell shows "Font" in the typeface at that position of style1.
-     * Tapping it applies that typeface to tvEnteredname and records its index.
-     */
-    public class ImageAdapter extends BaseAdapter {
-
-        @Override
-        public int getCount() {
-            return style1.length;
-        }
-
-        @Override
-        public View getView(final int position, View convertView, ViewGroup parent) {
-
-
-            LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View gridViewx = new View(FreeCollageActivity.this);
-
-            gridViewx = (View) inflater.inflate(
-                    R.layout.fontlayout, null);
-            final TextView textView1 = (TextView) gridViewx.findViewById(R.id.grid_text);
-            textView1.setText("Font");
-            textView1.setTextSize(25);
-            final Typeface font1 = Typeface.createFromAsset(getAssets(), style1[position]);
-            textView1.setTypeface(font1);
-            textView1.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View view) {
-                    tvEnteredname.setTypeface(font1);
-                    Constant.styleposition = position;
-                }
-            });
-            return gridViewx;
-        }
-
-        @Override
-        public Object getItem(int arg0) {
-            return null;
-        }
-
-        @Override
-        public long getItemId(int arg0) {
-            return arg0;
-        }
-
 
     }
 

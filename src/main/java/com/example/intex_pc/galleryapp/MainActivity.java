@@ -27,6 +27,8 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.intex_pc.galleryapp.a_template.CollagePhotoSelector_new;
 import com.example.intex_pc.galleryapp.a_template.adapter.MainScreenAdapter;
@@ -56,6 +58,9 @@ import sollebex.nikunj.nikssmanager2.model.BaseFrameModel;
 import sollebex.nikunj.nikssmanager2.model.BaseStickerModel;
 import sollebex.nikunj.nikssmanager2.model.DownloadedLenseResponse;
 import sollebex.nikunj.nikssmanager2.model.DownloadedTemplateModel;
+import sollebex.nikunj.nikssmanager2.ui.bg.BackgroundManagerActivity;
+import sollebex.nikunj.nikssmanager2.ui.frame.FrameManagerActivity;
+import sollebex.nikunj.nikssmanager2.ui.sticker.StickerManagerActivity;
 
 /**
  * Home screen for the app: it routes each tile to a photo-selector screen, and on the very first
@@ -97,7 +102,7 @@ public class MainActivity extends AppCompatActivity {
 
             if (data != null) {
                 String resultPath = data.getStringExtra("data");
-                Log.e("hello text  ", resultPath);
+                Log.e("hello text  ", "" + resultPath);
                
                 if (resultPath != null) {
                     try {
@@ -192,6 +197,11 @@ public class MainActivity extends AppCompatActivity {
     }
 
    
+    // The storage permission this API level grants: WRITE_EXTERNAL_STORAGE is declared up to 29,
+    // then reading photos needs READ_EXTERNAL_STORAGE, and from 33 READ_MEDIA_IMAGES.
+    private final String storagePermission = Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_IMAGES
+            : Build.VERSION.SDK_INT >= 30 ? Manifest.permission.READ_EXTERNAL_STORAGE : Manifest.permission.WRITE_EXTERNAL_STORAGE;
+
     /**
      * Returns true only when write access is already held. On API 23 and above, a missing grant
      * starts an async request with code 92 and returns false right away, before the user has
@@ -199,11 +209,11 @@ public class MainActivity extends AppCompatActivity {
      */
     public boolean isStoragePermissionGranted() {
         if (Build.VERSION.SDK_INT >= 23) {
-            if (ContextCompat.checkSelfPermission(MainActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(MainActivity.this, storagePermission) == PackageManager.PERMISSION_GRANTED) {
                 return true;
             } else {
                 Log.v("permisson", "Permission is revoked");
-                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 92);
+                ActivityCompat.requestPermissions(this, new String[]{storagePermission}, 92);
                 return false;
             }
         } else { //permission is automatically granted on sdk<23 upon installation
@@ -223,12 +233,12 @@ public class MainActivity extends AppCompatActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
             case 92:
-                if (ContextCompat.checkSelfPermission(MainActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(MainActivity.this, storagePermission) == PackageManager.PERMISSION_GRANTED) {
                     Log.v("Permission", "Permission is granted");
                 }else {
                     Toast.makeText(getApplicationContext(), "Enable Permission for Save photo in Gallary", Toast.LENGTH_LONG).show();
                     Log.v("Permission", "Permission is revoked");
-                    ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 92);
+                    ActivityCompat.requestPermissions(this, new String[]{storagePermission}, 92);
                 }
                 break;
         }
@@ -263,7 +273,7 @@ public class MainActivity extends AppCompatActivity {
             return file.getPath();
 
         } catch (Exception e) {
-            Log.e("tag", e.getMessage());
+            Log.e("tag", e.getMessage() + "");
         }
         return null;
     }
@@ -588,12 +598,23 @@ public class MainActivity extends AppCompatActivity {
         mAdapter.setOnItemClickListener(new MainScreenAdapter.ClickListener() {
             @Override
             public void onItemClick(int position, View v) {
+                // Each store returns the chosen category as "data" to onActivityResult.
+                if (position == 0) {
+                    startActivityForResult(new Intent(MainActivity.this, StickerManagerActivity.class), 42);
+                } else if (position == 1) {
+                    startActivityForResult(new Intent(MainActivity.this, BackgroundManagerActivity.class), 43);
+                } else if (position == 2) {
+                    startActivityForResult(new Intent(MainActivity.this, FrameManagerActivity.class), 41);
+                }
             }
 
             @Override
             public void onItemLongClick(int position, View v) {
             }
         });
+        RecyclerView storeMenu = (RecyclerView) findViewById(R.id.start_store_menu);
+        storeMenu.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        storeMenu.setAdapter(mAdapter);
 
     }
 

@@ -7,6 +7,9 @@ import android.graphics.Bitmap;
 import android.graphics.Typeface;
 
 import com.example.intex_pc.galleryapp.manager.FontManager;
+import com.liulishuo.filedownloader.FileDownloader;
+import com.raizlabs.android.dbflow.config.FlowConfig;
+import com.raizlabs.android.dbflow.config.FlowManager;
 
 import java.util.LinkedList;
 
@@ -138,6 +141,8 @@ public class StylePhotoCollageApplication extends Application {
     public void onCreate() {
         super.onCreate();
         context = getApplicationContext();
+        FlowManager.init(new FlowConfig.Builder(this).build());
+        FileDownloader.setup(this);
 
         ActivityManager am = (ActivityManager) (getApplicationContext().getSystemService(ACTIVITY_SERVICE));
         memoryVolume = am.getMemoryClass();
@@ -163,7 +168,6 @@ public class StylePhotoCollageApplication extends Application {
         for (int i = 0; i < fontManager.getCount(); i++) {
             allTfList.add(fontManager.getRes(i).getFontTypeface(getApplicationContext()));
         }
-        InstaTextView.setTfList(allTfList);
         FontList.setTfList(allTfList);
         uiTypeface = Typeface.createFromAsset(getAssets(), "ui/home/MavenProLight-200.otf");
     }

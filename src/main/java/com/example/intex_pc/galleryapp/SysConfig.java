@@ -95,7 +95,7 @@ public class SysConfig {
     static final String key_save_pix = "key_save_pix";
 
     public void setSavePix(Context context, int avgPix) {
-        PreferencesUtil.save(context, prefsName, key_save_pix, String.valueOf(avgPix));
+        StoreUtil.save(context, prefsName, key_save_pix, String.valueOf(avgPix));
     }
 
 
@@ -103,7 +103,7 @@ public class SysConfig {
      * Returns 612 when nothing is stored or the value is not a number.
      */
     public int getSavePix(Context context) {
-        final String pixFlag = PreferencesUtil.get(context, prefsName, key_save_pix);
+        final String pixFlag = StoreUtil.get(context, prefsName, key_save_pix);
         if (pixFlag != null) {
             try {
                 int avgPix = Integer.parseInt(pixFlag);

@@ -1,5 +1,6 @@
 package com.example.intex_pc.galleryapp.a_template;
 
+import android.content.Intent;
 import android.content.res.AssetManager;
 import android.graphics.Color;
 import android.graphics.Point;
@@ -1155,6 +1156,10 @@ public class TemplateRecyclerVIewActivity extends AppCompatActivity {
                             // IndexOutOfBoundsException, which neither catch block handles, so the
                             // touch callback crashes.
                             Constant.templateModel = templateFile.getTemplateModels().get(0);
+                            // Handed on as MainActivity's template result does: the picker asks for
+                            // as many photos as the template has image items.
+                            Constant.templatesPath = file.getParent() + File.separator;
+                            startActivity(new Intent(TemplateRecyclerVIewActivity.this, CollagePhotoSelector_new.class));
                         } catch (IOException e) {
                             Log.e("IOException", e.getMessage()+"...");
                             e.printStackTrace();
@@ -1213,9 +1218,7 @@ public class TemplateRecyclerVIewActivity extends AppCompatActivity {
             out.close();
             return outFile.getPath();
         } catch (Exception e) {
-            // getMessage() can be null, and Log.e rejects a null message, so this logging call
-            // itself may throw.
-            Log.e("tag", e.getMessage());
+            Log.e("tag", e.getMessage() + "");
         }
         return null;
     }

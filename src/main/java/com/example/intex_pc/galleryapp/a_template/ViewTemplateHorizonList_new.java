@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.FrameLayout;
 
+import com.example.intex_pc.galleryapp.TemplateManagerFrame;
 import com.example.intex_pc.galleryapp.TemplateRes;
 import com.example.intex_pc.galleryapp.wb.WBHorizontalListView;
 import com.example.intex_pc.galleryapp.wb.WBRes;
@@ -17,7 +18,7 @@ import com.example.intex_pc.galleryapp.wb.WBScrollBarArrayAdapter;
 import ixrenex.photoframe.familyframe.R;
 
 /**
- * Horizontal strip of templates taken from a TemplateManager_new. A tap marks the item as selected
+ * Horizontal strip of templates taken from a TemplateManagerFrame. A tap marks the item as selected
  * and hands its icon bitmap and resource to the listener.
  */
 public class ViewTemplateHorizonList_new extends FrameLayout implements
@@ -53,12 +54,12 @@ public class ViewTemplateHorizonList_new extends FrameLayout implements
         mTemplateList = findViewById(R.id.templateList);
     }
 
-    private TemplateManager_new mManager;
+    private TemplateManagerFrame mManager;
 
     /**
      * A null manager is ignored, so the previous manager and adapter stay in place.
      */
-    public void setManager(TemplateManager_new mgr) {
+    public void setManager(TemplateManagerFrame mgr) {
         if (mgr != null) {
             mManager = mgr;
             setAdapter();
@@ -97,7 +98,6 @@ public class ViewTemplateHorizonList_new extends FrameLayout implements
         TemplateRes res = mManager.getRes(index);
 
         if (mListener != null) {
-            Log.e("Bitmap:",""+ res.getIconBitmap().toString());
             mListener.onTemplateChanged(res.getIconBitmap(),res);
         }
     }

@@ -71,8 +71,9 @@ public class FrameCollageResManager implements WBManager {
         init_item_1_11();
     }
     /**
-     * Each one-picture layout pairs one android.graphics.Rect (left, top, right, bottom) with one
-     * mask at the same list index; this one spans 30..900 on both axes, so 870 by 870.
+     * Each one-picture layout pairs one android.graphics.Rect holding (x, y, width, height) on the
+     * ~960 canvas with one mask at the same list index; this one spans 30..930 on both axes, so
+     * 900 by 900.
      */
     private void init_item_1_01() {
         List<Rect> pos = new ArrayList<>();
@@ -267,7 +268,7 @@ public class FrameCollageResManager implements WBManager {
 
     private void init_item_1_12() {
         List<Rect> pos = new ArrayList<>();
-        // Spans 22..914 across and 74..796 down, so 892 by 722: a wider-than-tall slot.
+        // Spans 22..936 across and 74..870 down, so 914 by 796: a wider-than-tall slot.
         pos.add(new Rect(22, 74, 914, 796));
 
         List<FrameCollageItemRes> resList = new ArrayList<>();
@@ -319,7 +320,7 @@ public class FrameCollageResManager implements WBManager {
 
     private void init_item_1_15() {
         List<Rect> pos = new ArrayList<>();
-        // Spans 80..800 across and 167..626 down, so 720 by 459.
+        // Spans 80..880 across and 167..793 down, so 800 by 626.
         pos.add(new Rect(80, 167, 800, 626));
 
         List<FrameCollageItemRes> resList = new ArrayList<>();
@@ -371,7 +372,7 @@ public class FrameCollageResManager implements WBManager {
 
     private void init_item_1_18() {
         List<Rect> pos = new ArrayList<>();
-        // Spans 80..800 across and 246..466 down, so 720 by 220: a narrow horizontal band.
+        // Spans 80..880 across and 246..712 down, so 800 by 466.
         pos.add(new Rect(80, 246, 800, 466));
 
         List<FrameCollageItemRes> resList = new ArrayList<>();

@@ -226,13 +226,14 @@ public class ViewBrushBase extends RelativeLayout implements View.OnClickListene
                 eraser.show();
                 slideUp(scrollHorizontalEffects);
                 break;
-            // The eraser resets the size to 0.5F before setBrushSelected. That call reads the size
-            // back, so the seek bar also moves to 50.
+            // The eraser is selected and its size reset to 0.5F before setBrushSelected. That call
+            // reads the size back, so the seek bar also moves to 50.
             case R.id.eraser:
                 eraser.hide();
                 ivBrush.show();
                 slideDown(scrollHorizontalEffects);
                 slideUp(seekLayout);
+                brushSettings.setSelectedBrush(4);
                 brushSettings.setSelectedBrushSize(0.5F);
                 PreferenceManager.getInstance().putInt("tool_brush", 0);
                 setBrushSelected(4);

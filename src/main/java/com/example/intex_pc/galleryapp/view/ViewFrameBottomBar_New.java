@@ -140,8 +140,7 @@ public class ViewFrameBottomBar_New extends LinearLayout implements View.OnClick
 
 
     /**
-     * Every button has a click listener, but only the frame button reaches mListener, so clicks on
-     * the others produce no callback. A null listener is ignored.
+     * Every button reports its item to mListener. A null listener is ignored.
      */
     @Override
     public void onClick(View v) {
@@ -150,10 +149,12 @@ public class ViewFrameBottomBar_New extends LinearLayout implements View.OnClick
                 mListener
                         .OnFrameBottomBarItemClick(FrameBottomItem.Frame_Select);
             }
-
-
+        } else if (mListener != null) {
+            if (R.id.frame_bg == v.getId()) mListener.OnFrameBottomBarItemClick(FrameBottomItem.Bg);
+            else if (R.id.frame_fx == v.getId()) mListener.OnFrameBottomBarItemClick(FrameBottomItem.Fx);
+            else if (R.id.frame_text == v.getId()) mListener.OnFrameBottomBarItemClick(FrameBottomItem.Text);
+            else if (R.id.frame_sticker == v.getId()) mListener.OnFrameBottomBarItemClick(FrameBottomItem.Sticker);
+            else if (R.id.ly_blur == v.getId()) mListener.OnFrameBottomBarItemClick(FrameBottomItem.Blur);
         }
-
-
     }
 }

@@ -48,6 +48,11 @@ public class ViewSelectorFilter extends FilterViewScrollSelectorBase
 		// The thumbnail is a 100x100 center crop. Call this before initData, because
 		// setDataAdapter hands mSrc to every filter resource.
 		mSrc = ViewSelectorFilter.centerSquareScaleBitmap(bitmap,100);
+		// A small source comes back as the caller's own bitmap: keep a copy, since dispose recycles mSrc.
+		if (mSrc != null && mSrc == bitmap)
+		{
+			mSrc = bitmap.copy(bitmap.getConfig(), false);
+		}
 	}
 
 	/**
@@ -122,6 +127,17 @@ public class ViewSelectorFilter extends FilterViewScrollSelectorBase
 	public void setDataAdapter(WBManager manager)
 	{
 		int size = manager.getCount();
+		// The old adapter and the filter resources are disposed before the resources get the new
+		// source below.
+		if (scrollDataAdapter != null)
+		{
+			scrollDataAdapter.dispose();
+			//掃除source
+			for (int i = 0; i < size; i++)
+			{
+				(((GPUFilterRes)manager.getRes(i))).dispose();
+			}
+		}
 		GPUFilterRes[] infiles = new GPUFilterRes[size];
 		for (int i = 0; i < size; i++)
 		{
@@ -129,17 +145,6 @@ public class ViewSelectorFilter extends FilterViewScrollSelectorBase
 			// that type.
 			infiles[i] = (GPUFilterRes)manager.getRes(i);
 			(infiles[i]).setSRC(mSrc);
-		}
-		// The old adapter and the filter resources are disposed after setSRC has already been
-		// called above, on the same resources that go into the new adapter.
-		if (scrollDataAdapter != null)
-		{
-			scrollDataAdapter.dispose();
-			//掃除source
-			for (int i = 0; i < size; i++)
-			{
-				(((GPUFilterRes)mArtManager.getRes(i))).dispose();
-			}
 		}
 		scrollDataAdapter = null;
 		scrollDataAdapter = new WBScrollBarArrayAdapter(this.getContext(), infiles);
@@ -163,8 +168,8 @@ public class ViewSelectorFilter extends FilterViewScrollSelectorBase
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 	{
 		scrollDataAdapter.setSelectPosition(position);
-		// mResListener must be set before any item can be clicked.
-		mResListener.resourceChanged(scrollDataAdapter.getItem(position), "", scrollDataAdapter.getCount(), position);
+		if (mResListener != null)
+			mResListener.resourceChanged(scrollDataAdapter.getItem(position), "", scrollDataAdapter.getCount(), position);
 	}
 
 	/**

@@ -113,12 +113,10 @@ public class ViewTemplateBottomBar extends LinearLayout
             }
 
         } else if (templateBottomItem == TemplateBottomItem.Common) {
-            if (templateBottomItem == TemplateBottomItem.Brush) {
-                if (mStat) {
-                    img_common.setSelected(true);
-                } else {
-                    img_common.setSelected(false);
-                }
+            if (mStat) {
+                img_common.setSelected(true);
+            } else {
+                img_common.setSelected(false);
             }
         }
     }

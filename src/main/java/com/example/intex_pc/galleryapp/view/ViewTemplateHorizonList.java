@@ -10,7 +10,7 @@ import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ListAdapter;
 
-import com.example.intex_pc.galleryapp.TemplateManager;
+import com.example.intex_pc.galleryapp.TemplateManagerFrame;
 import com.example.intex_pc.galleryapp.TemplateRes;
 import com.example.intex_pc.galleryapp.wb.WBHorizontalListView;
 import com.example.intex_pc.galleryapp.wb.WBRes;
@@ -33,7 +33,7 @@ public class ViewTemplateHorizonList extends FrameLayout implements AdapterView.
     String TAG = "CollageTemplateBarView";
     public OnTemplateChangedListener mListener;
     WBScrollBarArrayAdapter scrollBarAdapter;
-    private TemplateManager mManager;
+    private TemplateManagerFrame mManager;
     private WBHorizontalListView mTemplateList;
 
     public ViewTemplateHorizonList(Context context, AttributeSet attrs)
@@ -46,7 +46,7 @@ public class ViewTemplateHorizonList extends FrameLayout implements AdapterView.
     /**
      * A null manager is ignored, and the current manager and list stay in place.
      */
-    public void setManager(TemplateManager mgr)
+    public void setManager(TemplateManagerFrame mgr)
     {
         if(mgr != null)
         {
@@ -93,7 +93,6 @@ public class ViewTemplateHorizonList extends FrameLayout implements AdapterView.
         TemplateRes res = mManager.getRes(position);
         if(mListener != null)
         {
-            Log.e( "Bitmap:",""+res.getIconBitmap().toString());
             mListener.onTemplateChanged(res.getIconBitmap(), res);
         }
     }

@@ -1,24 +1,29 @@
 package com.example.intex_pc.galleryapp.a_template.model;
 
 /**
- * Holds a position and a label; the image argument of the constructor is not stored.
+ * One share target: its id, icon, label and the package it shares to ("other" or "" for none).
  */
 public class ShareOption
 {
     private int posX = 0;
     private int posY = 0;
     private String text = "";
+    private String image = "";
 
-    public int getPosY() {
+    public int getIconResId() {
         return posY;
     }
 
-    public int getPosX() {
+    public int getId() {
         return posX;
     }
 
-    public String getText() {
+    public String getTitle() {
         return text;
+    }
+
+    public String getPackageName() {
+        return image;
     }
 
     /**
@@ -28,6 +33,6 @@ public class ShareOption
         this.posX = posX;
         this.posY = posY;
         this.text = text;
-
+        this.image = image;
     }
 }

@@ -48,19 +48,19 @@ public class BitmapBrushDiff extends StampBrush {
             float tdy = fromy - mPrevPoint[1];
 
             while (t <= 1.0f) {
-                // Each stamp is centred on the point and then shifted up and left by 5 to 100 px,
+                // Each stamp is centred on the point and then shifted by -45 to 50 px around it,
                 // chosen separately for x and y.
-                canvas.drawBitmap(mResizedBrush, mPrevPoint[0] + t * tdx - mHalfResizedBrushWidth - randomNumber(), mPrevPoint[1] + t * tdy - mHalfResizedBrushHeight - randomNumber(), null);
+                canvas.drawBitmap(mResizedBrush, mPrevPoint[0] + t * tdx - mHalfResizedBrushWidth - (randomNumber() - 50), mPrevPoint[1] + t * tdy - mHalfResizedBrushHeight - (randomNumber() - 50), null);
                 t += percent;
 
-                // The next stamp gets a new random image and size; this decodes a resource and
-                // allocates a bitmap on every step.
-                setSizeInPercentage( randomSize());
+                // The next stamp gets a new random image and size (30 to 90 percent); this decodes
+                // a resource and allocates a bitmap on every step.
+                setSizeInPercentage( randomSize() / 100);
             }
 
-            // t has already passed 1 here, so mPrevPoint moves slightly past fromx/fromy.
-            mPrevPoint[0] += t * tdx;
-            mPrevPoint[1] += t * tdy;
+            // t has already passed 1 here, so mPrevPoint moves to the last stamp placed.
+            mPrevPoint[0] += (t - percent) * tdx;
+            mPrevPoint[1] += (t - percent) * tdy;
         }
     }
 

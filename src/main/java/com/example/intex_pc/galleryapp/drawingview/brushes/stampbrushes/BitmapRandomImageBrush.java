@@ -46,15 +46,15 @@ public class BitmapRandomImageBrush extends StampBrush {
             float tdy = fromy - mPrevPoint[1];
 
             while (t <= 1.0f) {
-                // Each stamp is shifted up and left by 5 to 100 px, chosen separately on each
+                // Each stamp is shifted by -45 to 50 px around the point, chosen separately on each
                 // axis.
-                canvas.drawBitmap(mResizedBrush, mPrevPoint[0] + t * tdx - mHalfResizedBrushWidth - randomNumber(), mPrevPoint[1] + t * tdy - mHalfResizedBrushHeight - randomNumber(), null);
+                canvas.drawBitmap(mResizedBrush, mPrevPoint[0] + t * tdx - mHalfResizedBrushWidth - (randomNumber() - 50), mPrevPoint[1] + t * tdy - mHalfResizedBrushHeight - (randomNumber() - 50), null);
                 t += percent;
             }
 
-            // t ends just past 1, so mPrevPoint may move slightly past the target point.
-            mPrevPoint[0] += t * tdx;
-            mPrevPoint[1] += t * tdy;
+            // t ends just past 1, so mPrevPoint moves to the last stamp placed.
+            mPrevPoint[0] += (t - percent) * tdx;
+            mPrevPoint[1] += (t - percent) * tdy;
         }
     }
 

@@ -1,0 +1,79 @@
+package com.example.intex_pc.galleryapp;
+
+import com.example.intex_pc.galleryapp.wb.WBImageRes;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One collage template: its cells (LibCollageInfo) and the corner radius, frame width, spacing
+ * between cells (inner) and margin to the edge (outer) it starts with.
+ */
+public class TemplateRes extends WBImageRes {
+
+    private List<LibCollageInfo> collageInfo = new ArrayList<LibCollageInfo>();
+    private int roundRadius;
+    private int frameWidth;
+    private int innerFrameWidth;
+    private int outFrameWidth;
+    private String image;
+    private int aspectRatio;
+
+    public List<LibCollageInfo> getCollageInfo() {
+        return collageInfo;
+    }
+
+    public void setCollageInfo(List<LibCollageInfo> collageInfo) {
+        this.collageInfo = collageInfo;
+    }
+
+    public int getRoundRadius() {
+        return roundRadius;
+    }
+
+    public void setRoundRadius(int roundRadius) {
+        this.roundRadius = roundRadius;
+    }
+
+    public int getFrameWidth() {
+        return frameWidth;
+    }
+
+    public void setFrameWidth(int frameWidth) {
+        this.frameWidth = frameWidth;
+    }
+
+    public int getInnerFrameWidth() {
+        return innerFrameWidth;
+    }
+
+    public void setInnerFrameWidth(int innerFrameWidth) {
+        this.innerFrameWidth = innerFrameWidth;
+    }
+
+    public int getOutFrameWidth() {
+        return outFrameWidth;
+    }
+
+    public void setOutFrameWidth(int outFrameWidth) {
+        this.outFrameWidth = outFrameWidth;
+    }
+
+    /** The template's image; also set as the image file (same location type). */
+    public String getImage() {
+        return image;
+    }
+
+    public void setImage(String image) {
+        this.image = image;
+        setImageFileName(image);
+    }
+
+    public int getAspectRatio() {
+        return aspectRatio;
+    }
+
+    public void setAspectRatio(int aspectRatio) {
+        this.aspectRatio = aspectRatio;
+    }
+}

@@ -1,0 +1,83 @@
+package sollebex.nikunj.nikssmanager2;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.liulishuo.filedownloader.services.FileDownloadService;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.concurrent.Callable;
+
+/**
+ * Runs the store's stand-in server (stubs/server/StoreServer.java) on 127.0.0.1 and points the app
+ * at it through the store setting; plays the host's part in running the main looper and
+ * FileDownloader's service.
+ */
+public class StoreServerHelper {
+
+    private static Process process;
+    private static int port;
+
+    public static void start() throws Exception {
+        com.liulishuo.filedownloader.util.FileDownloadLog.NEED_LOG = true;
+        if (port == 0) {
+            ServerSocket s = new ServerSocket(0);
+            port = s.getLocalPort();
+            s.close();
+            Runtime.getRuntime().addShutdownHook(new Thread(StoreServerHelper::stop));
+        }
+        System.setProperty("store.endpoint", "http://127.0.0.1:" + port);
+        if (process != null && process.isAlive()) {
+            return;
+        }
+        String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
+        process = new ProcessBuilder(java, "stubs/server/StoreServer.java", String.valueOf(port), "stubs/server/data")
+                .redirectErrorStream(true).redirectOutput(new File("target/store-server.log")).start();
+        for (int i = 0; i < 300; i++) {
+            try (Socket socket = new Socket()) {
+                socket.connect(new InetSocketAddress("127.0.0.1", port), 200);
+                return;
+            } catch (Exception e) {
+                Thread.sleep(100);
+            }
+        }
+        throw new IllegalStateException("store server did not start");
+    }
+
+    public static void stop() {
+        if (process != null) {
+            process.destroy();
+            try {
+                process.waitFor();
+            } catch (InterruptedException ignored) {
+            }
+            process = null;
+        }
+    }
+
+    /** Runs the main looper (and any service the app started) until the condition holds. */
+    public static void waitFor(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            if (service != null && service.getComponent() != null && service.getComponent().getClassName()
+                    .equals(FileDownloadService.SharedMainProcessService.class.getName())) {
+                System.out.println("STARTING SERVICE " + service);
+                Robolectric.buildService(FileDownloadService.SharedMainProcessService.class, service).create().startCommand(0, 1);
+            }
+            if (condition.call()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out");
+    }
+}
