@@ -4,6 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.liulishuo.filedownloader.services.FileDownloadService;
 
@@ -14,7 +19,10 @@ import java.io.File;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.time.Duration;
 import java.util.concurrent.Callable;
+
+import ixrenex.photoframe.familyframe.R;
 
 /**
  * Runs the store's stand-in server (stubs/server/StoreServer.java) on 127.0.0.1 and points the app
@@ -27,7 +35,6 @@ public class StoreServerHelper {
     private static int port;
 
     public static void start() throws Exception {
-        com.liulishuo.filedownloader.util.FileDownloadLog.NEED_LOG = true;
         if (port == 0) {
             ServerSocket s = new ServerSocket(0);
             port = s.getLocalPort();
@@ -63,14 +70,28 @@ public class StoreServerHelper {
         }
     }
 
+    /** The list of the store tab of that fragment class. */
+    public static RecyclerView list(FragmentActivity activity, Class<? extends Fragment> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return f.getView().findViewById(R.id.recycler_sticker_manager);
+        }
+        throw new AssertionError(type.getSimpleName());
+    }
+
+    /** Lays the list out on a phone-sized screen and gives the row at that position. */
+    public static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     /** Runs the main looper (and any service the app started) until the condition holds. */
     public static void waitFor(Callable<Boolean> condition) throws Exception {
         for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
             if (service != null && service.getComponent() != null && service.getComponent().getClassName()
                     .equals(FileDownloadService.SharedMainProcessService.class.getName())) {
-                System.out.println("STARTING SERVICE " + service);
                 Robolectric.buildService(FileDownloadService.SharedMainProcessService.class, service).create().startCommand(0, 1);
             }
             if (condition.call()) {

@@ -78,7 +78,7 @@ public class PhotoChooseBarView extends FrameLayout implements
 			if (Constant.isFrame) {
 				if (choosedUris.size() < min) {
 					Toast.makeText(getContext(), "Choose minimum " + min
-							+ "photos", Toast.LENGTH_LONG).show();
+							+ " photos", Toast.LENGTH_LONG).show();
 					return;
 				}
 				listener.choosedClick(choosedUris);
@@ -87,7 +87,7 @@ public class PhotoChooseBarView extends FrameLayout implements
 			} else {
 				if (choosedUris.size() < min) {
 					Toast.makeText(getContext(), "Choose minimum " + min
-							+ "photos", Toast.LENGTH_LONG).show();
+							+ " photos", Toast.LENGTH_LONG).show();
 					return;
 				}
 				listener.choosedClick(choosedUris);

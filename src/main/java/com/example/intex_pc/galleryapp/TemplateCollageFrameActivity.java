@@ -1,6 +1,5 @@
 package com.example.intex_pc.galleryapp;
 
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -21,12 +20,14 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.example.intex_pc.galleryapp.asynk.AsyncBitmapsCrop;
 import com.example.intex_pc.galleryapp.colorpicker.ColorGradientDialogView;
 import com.example.intex_pc.galleryapp.drawingview.DrawingView;
+import com.example.intex_pc.galleryapp.gpu.GPUFilterRes;
 import com.example.intex_pc.galleryapp.manager.FrameBorderManager;
 import com.example.intex_pc.galleryapp.manager.FrameCollageResManager;
 import com.example.intex_pc.galleryapp.sticker.StickerLibChooseView;
@@ -34,6 +35,7 @@ import com.example.intex_pc.galleryapp.util.Constant;
 import com.example.intex_pc.galleryapp.view.TemplateCollageView;
 import com.example.intex_pc.galleryapp.view.ViewBrushBase;
 import com.example.intex_pc.galleryapp.view.ViewFrameBottomBar_New;
+import com.example.intex_pc.galleryapp.view.ViewSelectorFilter;
 import com.example.intex_pc.galleryapp.view.ViewTemplateBg;
 import com.example.intex_pc.galleryapp.view.ViewTemplateBottomBar;
 import com.example.intex_pc.galleryapp.view.ViewTemplateFrame;
@@ -67,6 +69,8 @@ public abstract class TemplateCollageFrameActivity extends AppCompatActivity imp
     public TemplateCollageView mCollageView;
     public TemplateManagerFrame mManager;
     public List<Bitmap> mSrcBitmaps = new ArrayList<Bitmap>();
+    /** The photos as loaded; filters are applied to these. */
+    public List<Bitmap> mOriBitmaps = new ArrayList<Bitmap>();
 
     public View mCurrentPanel;
     public ViewTemplateBottomBar.TemplateBottomItem mCurrentItem;
@@ -78,6 +82,7 @@ public abstract class TemplateCollageFrameActivity extends AppCompatActivity imp
     public ViewBrushBase mViewBrush;
     public CommonBarView mViewCommonBar;
     public DrawingView mDrawingView;
+    public ViewSelectorFilter mViewFilter;
     public ViewPager mFramePager;
     public FrameSelectPagerAdapter mFramePagerAdapter;
     OnKeyDownViewAction mViewOnKeyDownAction;
@@ -103,6 +108,12 @@ public abstract class TemplateCollageFrameActivity extends AppCompatActivity imp
         mBottomBar.setOnTemplateBottomBarItemClickListener(new BottomBarListener());
         mFrameBottomBar.setOnFrameBottomBarItemClickListener(new FrameBottomBarListener());
         mFrameBottomBar.setVisibility(Constant.isFrame ? View.VISIBLE : View.GONE);
+        mCollageView.setOnCellClickListener(new TemplateCollageView.OnCellClickListener() {
+            @Override
+            public void onCellClick(int cell) {
+                onFilterCell(cell);
+            }
+        });
         if (isPadScreen()) {
             mTopBar.fitforPad();
             mBottomBar.fitforPad();
@@ -155,6 +166,9 @@ public abstract class TemplateCollageFrameActivity extends AppCompatActivity imp
             return;
         }
         mSrcBitmaps = bitmaps;
+        for (Bitmap bitmap : bitmaps) {
+            mOriBitmaps.add(bitmap.copy(bitmap.getConfig(), false));
+        }
         mCollageView.setImages(bitmaps);
         if (mManager.getCount() > 0) {
             mCollageView.setTemplate(mManager.getRes(0));
@@ -196,6 +210,9 @@ public abstract class TemplateCollageFrameActivity extends AppCompatActivity imp
         } else if (mCurrentPanel == mViewStickerBar) {
             mViewStickerBar.dispose();
             mViewStickerBar = null;
+        } else if (mCurrentPanel == mViewFilter) {
+            mViewFilter.dispose();
+            mViewFilter = null;
         } else if (mCurrentPanel == mViewBrush) {
             mDrawingView.settouchoff(true);
             mViewBrush = null;
@@ -316,6 +333,27 @@ public abstract class TemplateCollageFrameActivity extends AppCompatActivity imp
             default:
                 break;
         }
+    }
+
+    /** Filter bar for the photo of a tapped cell: the chosen filter is applied to the photo as loaded. */
+    public void onFilterCell(int cell) {
+        closePanel();
+        final int index = mCollageView.getCellImageIndex(cell);
+        if (index < 0) {
+            return;
+        }
+        mViewFilter = new ViewSelectorFilter(this, null);
+        mViewFilter.setSrcBitmap(mOriBitmaps.get(index));
+        mViewFilter.initData();
+        mViewFilter.setOnResourceChangedListener(new FilterViewScrollSelectorBase.OnResourceChangedListener() {
+            @Override
+            public void resourceChanged(WBRes res, String name, int count, int position) {
+                if (res instanceof GPUFilterRes && ((GPUFilterRes) res).getFilter() != null) {
+                    mCollageView.replaceImage(index, ((GPUFilterRes) res).getFilter().apply(mOriBitmaps.get(index)));
+                }
+            }
+        });
+        showPanel(mViewFilter, ViewTemplateBottomBar.TemplateBottomItem.Filter);
     }
 
     /** Seek bars for the corner radius, the spacing between cells and the outer margin. */
@@ -505,6 +543,8 @@ public abstract class TemplateCollageFrameActivity extends AppCompatActivity imp
                 showFramePager(0);
             } else if (type == ViewFrameBottomBar_New.FrameBottomItem.Bg) {
                 onBottomItem(ViewTemplateBottomBar.TemplateBottomItem.Background);
+            } else if (type == ViewFrameBottomBar_New.FrameBottomItem.Fx) {
+                onFilterCell(0);
             } else if (type == ViewFrameBottomBar_New.FrameBottomItem.Text) {
                 onBottomItem(ViewTemplateBottomBar.TemplateBottomItem.label);
             } else if (type == ViewFrameBottomBar_New.FrameBottomItem.Sticker) {

@@ -2102,8 +2102,8 @@ public class TemplateManagerFrame implements WBManager {
             points = new ArrayList<>();
             points.add(initCollagePoint1024(488, 818));
             points.add(initCollagePoint1024(1024, 850));
-            points.add(initCollagePoint1024(1024, 1026));
-            points.add(initCollagePoint1024(448, 1026));
+            points.add(initCollagePoint1024(1024, 1024));
+            points.add(initCollagePoint1024(448, 1024));
             infos.add(new LibCollageInfo(points, 10, distance, lineWidth));
 
             tpl = initAssetItem("g8_n_2", WBImageRes.FitType.TITLE, "template/g8_n_2.png", infos, borderSize, 2, distance);
@@ -2612,8 +2612,8 @@ public class TemplateManagerFrame implements WBManager {
             infos.add(new LibCollageInfo(points, 10, distance, lineWidth));
             points = new ArrayList<>();
             points.add(initCollagePoint1024(696, 646));
-            points.add(initCollagePoint1024(1027, 616));
-            points.add(initCollagePoint1024(1027, 1024));
+            points.add(initCollagePoint1024(1024, 616));
+            points.add(initCollagePoint1024(1024, 1024));
             points.add(initCollagePoint1024(742, 1024));
             infos.add(new LibCollageInfo(points, 10, distance, lineWidth));
             tpl = initAssetItem("g9_n_1", WBImageRes.FitType.TITLE, "template/g9_n_1.png", infos, borderSize, 1, distance);

@@ -119,6 +119,12 @@ public class TemplateCollageView extends View {
         invalidate();
     }
 
+    /** Puts a new bitmap in place of photo index (e.g. the filtered photo). */
+    public void replaceImage(int index, Bitmap bitmap) {
+        mBitmaps.set(index, bitmap);
+        invalidate();
+    }
+
     public List<Bitmap> getImages() {
         return mBitmaps;
     }

@@ -21,8 +21,7 @@ import java.util.List;
 
 import sollebex.nikunj.nikssmanager2.adapter.lense.LenseManagerAdapter;
 import sollebex.nikunj.nikssmanager2.model.DownloadedLenseResponse;
-import sollebex.nikunj.nikssmanager2.model.DownloadedTemplateModel;
-import sollebex.nikunj.nikssmanager2.model.DownloadedTemplateModel_Table;
+import sollebex.nikunj.nikssmanager2.model.DownloadedLenseResponse_Table;
 
 /**
  * Lists downloaded lenses in a two-column vertical staggered grid.
@@ -68,15 +67,15 @@ public class LenseOfflineFragment extends Fragment {
 
         } else {
 
-            // When a source file is missing, the matching template row is deleted asynchronously,
-            // keyed by the remote src, so the list below can still include that lense.
+            // When a source file is missing, its lense row is deleted asynchronously, keyed by the
+            // remote src, so the list below can still include that lense.
             for (DownloadedLenseResponse baseLense1 : baseLense) {
 
                 File file = new File(baseLense1.getSrc_path());
 
                 if (!file.exists()) {
 
-                    SQLite.delete(DownloadedTemplateModel.class).where(DownloadedTemplateModel_Table.demoUrl.is(baseLense1.getSrc())).async().execute();
+                    SQLite.delete(DownloadedLenseResponse.class).where(DownloadedLenseResponse_Table.src.is(baseLense1.getSrc())).async().execute();
                 }
             }
         }

@@ -32,10 +32,11 @@ public class ViewBrushBaseTest {
     private BrushSettings settings;
     private SeekBar sizeBar;
     private int doneCalls;
+    private BrushActivity activity;
 
     @Before
     public void setUp() {
-        BrushActivity activity = Robolectric.buildActivity(BrushActivity.class).setup().get();
+        activity = Robolectric.buildActivity(BrushActivity.class).setup().get();
         ViewGroup root = activity.findViewById(android.R.id.content);
         drawingView = new DrawingView(activity);
         root.addView(drawingView, new ViewGroup.LayoutParams(300, 300));
@@ -68,6 +69,7 @@ public class ViewBrushBaseTest {
             click(button[0]);
             assertEquals(button[1], settings.getSelectedBrush());
         }
+        assertEquals(17, activity.getSharedPreferences("drawingview", 0).getInt("tool_brush", -1));
         // Shape brushes hide the size bar, the others show it again.
         click(R.id.starline_brush);
         assertEquals(View.GONE, panel.findViewById(R.id.seek_layout).getVisibility());

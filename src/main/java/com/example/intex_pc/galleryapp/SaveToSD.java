@@ -1,0 +1,60 @@
+package com.example.intex_pc.galleryapp;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Writes a picture to Pictures/<folder>/<yyyyMMddHHmmss>.jpg (or .png), adds it to the gallery
+ * (MediaStore) and reports the file and its Uri to the listener.
+ */
+public class SaveToSD {
+
+    public static void saveImage(Context context, Bitmap bitmap, SaveDIR dir, Bitmap.CompressFormat format, SaveDoneListener listener) {
+        saveImage(context, bitmap, dir, SysConfig.SaveDir, format, listener);
+    }
+
+    public static void saveImage(Context context, Bitmap bitmap, SaveDIR dir, String folder, Bitmap.CompressFormat format, SaveDoneListener listener) {
+        try {
+            File folderFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), folder);
+            if (!folderFile.exists() && !folderFile.mkdirs()) {
+                throw new java.io.IOException("cannot create " + folderFile);
+            }
+            boolean png = format == Bitmap.CompressFormat.PNG;
+            String name = new SimpleDateFormat("yyyyMMddHHmmss", Locale.US).format(new Date()) + (png ? ".png" : ".jpg");
+            File file = new File(folderFile, name);
+            FileOutputStream out = new FileOutputStream(file);
+            try {
+                bitmap.compress(format, 100, out);
+            } finally {
+                out.close();
+            }
+            ContentValues values = new ContentValues();
+            values.put(MediaStore.Images.Media.DISPLAY_NAME, name);
+            values.put(MediaStore.Images.Media.MIME_TYPE, png ? "image/png" : "image/jpeg");
+            values.put(MediaStore.Images.Media.DATA, file.getAbsolutePath());
+            Uri uri = null;
+            try {
+                uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            } catch (Exception e) {
+                // the file stays; only the gallery entry is missing
+            }
+            if (listener != null) {
+                listener.onSaveDone(file.getAbsolutePath(), uri);
+            }
+        } catch (Exception e) {
+            if (listener != null) {
+                listener.onSavingException(e);
+            }
+        }
+    }
+}
