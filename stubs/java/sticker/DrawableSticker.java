@@ -25,10 +25,6 @@ public class DrawableSticker extends Sticker {
         this.mode = mode;
     }
 
-    public Drawable getDrawable() {
-        return drawable;
-    }
-
     @Override
     public int getWidth() {
         return drawable.getIntrinsicWidth();

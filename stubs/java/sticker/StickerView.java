@@ -103,10 +103,6 @@ public class StickerView extends View {
         invalidate();
     }
 
-    public List<Sticker> getStickers() {
-        return stickers;
-    }
-
     public int getStickerCount() {
         return stickers.size();
     }

@@ -57,10 +57,6 @@ public class TextSticker extends Sticker {
         return paint.getColor();
     }
 
-    public float getTextSize() {
-        return paint.getTextSize();
-    }
-
     /** alpha 0..1 */
     @Override
     public void setAlpha(float alpha) {

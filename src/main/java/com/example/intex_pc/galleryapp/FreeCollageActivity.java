@@ -415,7 +415,7 @@ public class FreeCollageActivity extends AppCompatActivity implements View.OnCli
         for (int i = 0; i < this.mSrcBitmaps.size(); i++)
             this.mSrcBitmapsCopy.add(mSrcBitmaps.get(i).copy(mSrcBitmaps.get(i).getConfig(), true));
 
-        if (Constant.isSingle) {
+        if (Constant.isSingle && !mSrcBitmaps.isEmpty()) {
             Bitmap bitmap = mSrcBitmaps.get(0);
             bitmap = cropCenter(bitmap);
             bitmap = getResizedBitmap(bitmap, 300, 300);
@@ -2306,6 +2306,10 @@ public class FreeCollageActivity extends AppCompatActivity implements View.OnCli
             Log.e("frame", catName + "..");
             mViewTplFrame.setAdapter();
             mViewTplFrame.setSubAdapter(catName);
+        }
+        // Request 444 comes from the lens store: the lens bar lists the downloaded lenses again.
+        if (requestCode == 444 && resultCode == RESULT_OK && viewTemplateLens != null) {
+            viewTemplateLens.setAdapter();
         }
     }
 

@@ -9,15 +9,13 @@ import android.graphics.Shader;
 
 /**
  * Background layer of the photo layer: a colour, then a bitmap stretched over width x height or
- * tiled. The actual size is the size of an exported picture (by default the view size).
+ * tiled. The actual (export) size is the view size.
  */
 public class ImageBackground {
 
     public Bitmap bitmap;
     private int width;
     private int height;
-    private int actualWidth;
-    private int actualHeight;
     private int backgroundColor;
     private boolean isTile;
 
@@ -41,20 +39,12 @@ public class ImageBackground {
         return height;
     }
 
-    public void setActualWidth(int actualWidth) {
-        this.actualWidth = actualWidth;
-    }
-
-    public void setActualHeight(int actualHeight) {
-        this.actualHeight = actualHeight;
-    }
-
     public int getActualWidth() {
-        return actualWidth > 0 ? actualWidth : width;
+        return width;
     }
 
     public int getActualHeight() {
-        return actualHeight > 0 ? actualHeight : height;
+        return height;
     }
 
     public void setBackgroundColor(int color) {

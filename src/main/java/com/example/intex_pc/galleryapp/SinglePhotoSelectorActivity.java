@@ -101,7 +101,7 @@ public class SinglePhotoSelectorActivity extends FragmentActivityTemplate implem
      */
     public void onScanFinish(MediaBucket data) {
         Log.v("Finishhhh............", "........");
-        Log.e("Size:",""+ Constant.mediaBucket.getBucketList().size());
+        Log.e("Size:",""+ (Constant.mediaBucket == null ? 0 : Constant.mediaBucket.getBucketList().size()));
         if (data != null) {
             Log.v("lb", String.valueOf(data.getBucketList().size()));
             adapter = new BucketListAdapter(SinglePhotoSelectorActivity.this);

@@ -153,9 +153,12 @@ public class PhotoPickerTest {
     @Test
     public void noPhotosSaysSo() throws Exception {
         FakeMediaStore.install();
-        final FreeMultiPhotoSelectorActivity activity = Robolectric.buildActivity(FreeMultiPhotoSelectorActivity.class).setup().get();
-        FakeMediaStore.waitFor(() -> "No picture!".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("No picture!", ShadowToast.getTextOfLatestToast());
+        for (Class<? extends Activity> cls : Arrays.asList(FreeMultiPhotoSelectorActivity.class, FreeSinglePhotoSelectorActivity.class)) {
+            ShadowToast.reset();
+            Robolectric.buildActivity(cls).setup();
+            FakeMediaStore.waitFor(() -> "No picture!".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("No picture!", ShadowToast.getTextOfLatestToast());
+        }
     }
 
     @Test

@@ -44,10 +44,6 @@ public class Sticker implements IBitmapDrawable {
         return bitmap != null ? bitmap.getHeight() : 0;
     }
 
-    public Matrix getTransform() {
-        return transform;
-    }
-
     public void setTransform(Matrix matrix) {
         transform.set(matrix);
     }
@@ -119,10 +115,6 @@ public class Sticker implements IBitmapDrawable {
 
     public boolean getisNoDrag() {
         return isNoDrag;
-    }
-
-    public void setIsNoDrag(boolean isNoDrag) {
-        this.isNoDrag = isNoDrag;
     }
 
     public void setIsShowShadow(boolean isShowShadow) {

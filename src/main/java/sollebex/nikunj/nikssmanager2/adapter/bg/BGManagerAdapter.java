@@ -141,6 +141,9 @@ public class BGManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                 holder.recyclerView.setAdapter(new SubBGManagerAdapter(getOfflineBG(onlineCategories.get(position)), context));
             } else {
+                holder.downloadText.setVisibility(View.GONE);
+                holder.doneButton.setVisibility(View.GONE);
+                holder.iv_sticker_download.setVisibility(View.VISIBLE);
                 holder.recyclerView.setAdapter(new SubBGManagerAdapter(context, onlineCategories.get(position)));
             }
 
@@ -193,10 +196,9 @@ public class BGManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 }
             }
 
-            // Example: 512 of 2048 bytes gives 51200 / 2048 = 25. The product current * 100
-            // overflows int for files above about 21 MB.
+            // Example: 512 of 2048 bytes gives 51200 / 2048 = 25.
             private int getpercent(int total, int current) {
-                int per = (current * 100) / total;
+                int per = (int) ((current * 100L) / total);
                 return per;
             }
 

@@ -126,8 +126,7 @@ public class FrameManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             holder.tv_sticker_header.setText(onlineFrames.get(i).get(0).getCat_name());
             holder.recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
 
-            // Holders are recycled, but only this branch resets visibility; the else branch keeps
-            // whatever state the reused view had.
+            // Holders are recycled, so both branches set the visibility of the row's controls.
             if (contains(onlineFrames.get(i))) {
                 holder.downloadProgress.setVisibility(View.GONE);
                 holder.iv_sticker_download.setVisibility(View.GONE);
@@ -135,6 +134,9 @@ public class FrameManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 SubFrameManagerAdapter subStickerManagerAdapter = new SubFrameManagerAdapter(getOfflineBG(onlineFrames.get(i)), context);
                 holder.recyclerView.setAdapter(subStickerManagerAdapter);
             } else {
+                holder.downloadProgress.setVisibility(View.GONE);
+                holder.doneButton.setVisibility(View.GONE);
+                holder.iv_sticker_download.setVisibility(View.VISIBLE);
                 SubFrameManagerAdapter subStickerManagerAdapter = new SubFrameManagerAdapter(context, onlineFrames.get(i));
                 holder.recyclerView.setAdapter(subStickerManagerAdapter);
             }
@@ -185,10 +187,9 @@ public class FrameManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 Log.e(TAG, "progress: ");
             }
 
-            // Integer math; e.g. 512 of 2048 bytes gives 51200 / 2048 = 25. soFarBytes * 100
-            // overflows int above about 21 MB.
+            // Integer math; e.g. 512 of 2048 bytes gives 51200 / 2048 = 25.
             private int getpercent(int totalBytes, int soFarBytes) {
-                int i = soFarBytes * 100 / (totalBytes);
+                int i = (int) (soFarBytes * 100L / (totalBytes));
                 return i;
             }
 

@@ -227,6 +227,7 @@ public class LenseManagerAdapter extends RecyclerView.Adapter<LenseManagerAdapte
             holder.iv_download.setVisibility(View.GONE);
         } else {
             holder.iv_download.setIdle();
+            holder.iv_download.setVisibility(View.VISIBLE);
         }
         holder.iv_download.addOnClickListener(new DownloadButtonProgress.OnClickListener() {
             @Override

@@ -127,6 +127,9 @@ public class StickerManagerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 holder.recyclerView.setAdapter(new SubStickerManagerAdapter(getOfflineSticker(thumbStickerGroups.get(position)), context));
 
             } else {
+                holder.downloadText.setVisibility(View.GONE);
+                holder.doneButton.setVisibility(View.GONE);
+                holder.iv_sticker_download.setVisibility(View.VISIBLE);
                 holder.recyclerView.setAdapter(new SubStickerManagerAdapter(context, thumbStickerGroups.get(position)));
             }
         } else {
@@ -174,10 +177,9 @@ public class StickerManagerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
             }
 
-            // Integer percent with truncation, e.g. 512 of 2048 bytes gives 25. Multiplying first
-            // can overflow int for transfers above about 21 MB.
+            // Integer percent with truncation, e.g. 512 of 2048 bytes gives 25.
             private int getpercent(int n1, int n2) {
-                return n2 * 100 / n1;
+                return (int) (n2 * 100L / n1);
             }
 
             @Override

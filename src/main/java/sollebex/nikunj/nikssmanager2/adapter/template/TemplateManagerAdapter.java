@@ -212,6 +212,7 @@ public class TemplateManagerAdapter extends RecyclerView.Adapter<TemplateManager
                     if (task.getTag() == baseTemplateModel.getZipUrl()) {
                         holder.iv_download.setFinish();
                         holder.iv_download.setVisibility(View.GONE);
+                        baseTemplateModel.setDownload_id(0);
                     }
                     Log.e(TAG, "completed: " + task.getTag() + " : " + task.getPath());
 
@@ -259,8 +260,10 @@ public class TemplateManagerAdapter extends RecyclerView.Adapter<TemplateManager
                 if (getdownloadItem(baseTemplateModel) != null) {
                     holder.iv_download.setFinish();
                     holder.iv_download.setVisibility(View.GONE);
-                } else
+                } else {
                     holder.iv_download.setIdle();
+                    holder.iv_download.setVisibility(View.VISIBLE);
+                }
             }
             // Starts two downloads, zip then demo, each after a presigned URL is created off the
             // main thread; files go to external cache under "template/" plus the model's key, so

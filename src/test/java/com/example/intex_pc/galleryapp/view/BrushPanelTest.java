@@ -67,13 +67,14 @@ public class BrushPanelTest {
         v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, w * 0.9f, y, 0));
     }
 
-    /** Pixels of the brush colour (pink, or its glow) in a band of rows of the saved picture. */
-    private static int brushPixels(Bitmap b, float from, float to) {
+    /** Pixels close to the given colour in a band of rows of the saved picture. */
+    private static int pixels(Bitmap b, int color, float from, float to) {
         int n = 0;
         for (int y = (int) (b.getHeight() * from); y < b.getHeight() * to; y += 2) {
             for (int x = 0; x < b.getWidth(); x += 2) {
                 int c = b.getPixel(x, y);
-                if (Color.red(c) - Color.green(c) > 60 && Color.blue(c) - Color.green(c) > 20) n++;
+                if (Math.abs(Color.red(c) - Color.red(color)) + Math.abs(Color.green(c) - Color.green(color))
+                        + Math.abs(Color.blue(c) - Color.blue(color)) < 40) n++;
             }
         }
         return n;
@@ -123,8 +124,10 @@ public class BrushPanelTest {
         FileInputStream in = new FileInputStream(Constant.path);
         Bitmap saved = BitmapFactory.decodeStream(in);
         in.close();
-        assertTrue(brushPixels(saved, 0.1f, 0.3f) > 100);
-        assertTrue(brushPixels(saved, 0.35f, 0.65f) > 100);
-        assertTrue(brushPixels(saved, 0.7f, 0.95f) > 100);
+        // Pen and wheel stamps in the brush colour, white stars (glowing in that colour) between.
+        int pink = drawing.getBrushSettings().getBrush(0).getPaint().getColor();
+        assertTrue(pixels(saved, pink, 0.1f, 0.3f) > 500);
+        assertTrue(pixels(saved, Color.WHITE, 0.35f, 0.65f) > 500);
+        assertTrue(pixels(saved, pink, 0.7f, 0.95f) > 500);
     }
 }

@@ -1,0 +1,80 @@
+package sollebex.nikunj.nikssmanager2.ui.lense;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static sollebex.nikunj.nikssmanager2.StoreServerHelper.list;
+import static sollebex.nikunj.nikssmanager2.StoreServerHelper.row;
+import static sollebex.nikunj.nikssmanager2.StoreServerHelper.waitFor;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.raizlabs.android.dbflow.sql.language.SQLite;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+import ixrenex.photoframe.familyframe.R;
+import sollebex.nikunj.nikssmanager2.StoreServerHelper;
+import sollebex.nikunj.nikssmanager2.model.DownloadedLenseResponse;
+import sollebex.nikunj.nikssmanager2.view.DownloadButtonProgress;
+
+@RunWith(RobolectricTestRunner.class)
+public class LenseManagerActivityTest {
+
+    private LenseManagerActivity activity;
+    private RecyclerView online;
+
+    @Before
+    public void setUp() throws Exception {
+        StoreServerHelper.start();
+        activity = Robolectric.buildActivity(LenseManagerActivity.class).setup().get();
+        online = list(activity, LenseOnlineFragment.class);
+        waitFor(() -> online.getAdapter() != null && online.getAdapter().getItemCount() == 2);
+    }
+
+    /** J4: tapping a lens downloads it into the offline tab; tapping it again returns its file. */
+    @Test
+    public void downloadsALensAndReturnsItsFile() throws Exception {
+        View card = row(online, 0);
+        DownloadButtonProgress button = card.findViewById(R.id.iv_download);
+        card.performClick();
+        waitFor(() -> button.getCurrState() == 4);
+
+        assertEquals(View.GONE, button.getVisibility());
+        assertEquals(1, SQLite.select().from(DownloadedLenseResponse.class).queryList().size());
+        assertEquals(1, list(activity, LenseOfflineFragment.class).getAdapter().getItemCount());
+        card.performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        String path = shadowOf(activity).getResultIntent().getStringExtra("data");
+        assertTrue(path.endsWith("/lense/l1.png") && new File(path).isFile());
+    }
+
+    /** J4: a locked lens asks first; Unlock downloads it. */
+    @Test
+    public void lockedLensDownloadsAfterUnlock() throws Exception {
+        View card = row(online, 1);
+        card.performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("For Download Template you need to watch video", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertEquals(0, SQLite.select().from(DownloadedLenseResponse.class).queryList().size());
+
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> "Unlock from Here".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> ((DownloadButtonProgress) card.findViewById(R.id.iv_download)).getCurrState() == 4);
+        assertEquals("l2.png", SQLite.select().from(DownloadedLenseResponse.class).queryList().get(0).getSrc());
+    }
+}
