@@ -2,6 +2,8 @@ package sollebex.nikunj.nikssmanager2;
 
 import android.content.Context;
 import android.os.AsyncTask;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import com.amazonaws.services.s3.AmazonS3Client;
@@ -68,10 +70,20 @@ public class ManageUtil {
                             calendar.add(Calendar.DAY_OF_WEEK, 7);
                             // Runs on a plain thread, because presigning may touch the credentials
                             // provider and must stay off the main thread.
-                            url = util.getS3Client(context).generatePresignedUrl("example-bucket", "template/index_template.json", calendar.getTime());
-                            // The Retrofit call is enqueued from this worker thread, and its
-                            // callbacks run wherever Retrofit delivers them.
-                            TemplateJsonData(url,nikssListner);
+                            try {
+                                url = util.getS3Client(context).generatePresignedUrl("example-bucket", "template/index_template.json", calendar.getTime());
+                            } catch (Exception e) {
+                                url = null;
+                            }
+                            final java.net.URL signed = url;
+                            // A presign failure becomes onFailed; the listener touches views, so
+                            // the rest runs on the main thread.
+                            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    TemplateJsonData(signed, nikssListner);
+                                }
+                            });
                         }
                     }).start();
                 } else {
@@ -600,10 +612,20 @@ public class ManageUtil {
                                 Calendar calendar = Calendar.getInstance();
                                 // link stays valid for 7 days
                                 calendar.add(Calendar.DAY_OF_WEEK, 7);
-                                // Any presign exception is thrown on the worker thread, outside
-                                // the surrounding try, so the listener is not told.
-                                url = util.getS3Client(context).generatePresignedUrl("example-bucket", "lense/index_lense.json", calendar.getTime());
-                                LenseJsonData(url,nikssListner);
+                                try {
+                                    url = util.getS3Client(context).generatePresignedUrl("example-bucket", "lense/index_lense.json", calendar.getTime());
+                                } catch (Exception e) {
+                                    url = null;
+                                }
+                                final java.net.URL signed = url;
+                                // A presign failure becomes onFailed; the listener touches views,
+                                // so the rest runs on the main thread.
+                                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        LenseJsonData(signed, nikssListner);
+                                    }
+                                });
                             }
                         }).start();
                     }catch (Exception e){

@@ -90,13 +90,12 @@ public class StylePhotoCollageApplication extends Application {
         swapBitmap = bitmap;
     }
 
-    /**
-     * Ignores its argument, so getCollageResTemp keeps returning null.
-     */
     public static void setCollageResTemp(FrameCollageRes collageRes) {
+        collageResTemp = collageRes;
     }
 
     public static void setBorderResTemp(FrameBorderRes frameBorderRes) {
+        borderResTemp = frameBorderRes;
     }
 
     public static FrameCollageRes getCollageResTemp() {

@@ -175,6 +175,16 @@ public class FreeCollageActivityTest {
         assertEquals(c[0] + 30, face.getCenter()[0], 0.5f);
         assertEquals(c[1] + 20, face.getCenter()[1], 0.5f);
 
+        float[] k = face.getMappedCorners();
+        float[] m = face.getCenter();
+        float span = (float) Math.hypot(k[4] - k[0], k[5] - k[1]);
+        t = SystemClock.uptimeMillis();
+        touch(layer, MotionEvent.ACTION_DOWN, k[4], k[5], t);
+        touch(layer, MotionEvent.ACTION_MOVE, m[0] + (k[4] - m[0]) * 1.5f, m[1] + (k[5] - m[1]) * 1.5f, t);
+        touch(layer, MotionEvent.ACTION_UP, m[0] + (k[4] - m[0]) * 1.5f, m[1] + (k[5] - m[1]) * 1.5f, t);
+        k = face.getMappedCorners();
+        assertEquals(span * 1.5f, (float) Math.hypot(k[4] - k[0], k[5] - k[1]), 1f);
+
         int w = face.getSticker().getBitmap().getWidth();
         FreeCollageActivity.mViewFreePhotoEditorBar.findViewById(R.id.free_editor_rotate).performClick();
         assertEquals(w, face.getSticker().getBitmap().getHeight());

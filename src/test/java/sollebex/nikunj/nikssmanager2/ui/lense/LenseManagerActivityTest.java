@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.raizlabs.android.dbflow.sql.language.SQLite;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,8 +37,7 @@ public class LenseManagerActivityTest {
     private LenseManagerActivity activity;
     private RecyclerView online;
 
-    @Before
-    public void setUp() throws Exception {
+    private void open() throws Exception {
         StoreServerHelper.start();
         activity = Robolectric.buildActivity(LenseManagerActivity.class).setup().get();
         online = list(activity, LenseOnlineFragment.class);
@@ -49,6 +47,7 @@ public class LenseManagerActivityTest {
     /** J4: tapping a lens downloads it into the offline tab; tapping it again returns its file. */
     @Test
     public void downloadsALensAndReturnsItsFile() throws Exception {
+        open();
         View card = row(online, 0);
         DownloadButtonProgress button = card.findViewById(R.id.iv_download);
         card.performClick();
@@ -66,6 +65,7 @@ public class LenseManagerActivityTest {
     /** J4: a locked lens asks first; Unlock downloads it. */
     @Test
     public void lockedLensDownloadsAfterUnlock() throws Exception {
+        open();
         View card = row(online, 1);
         card.performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -76,5 +76,14 @@ public class LenseManagerActivityTest {
         waitFor(() -> "Unlock from Here".equals(ShadowToast.getTextOfLatestToast()));
         waitFor(() -> ((DownloadButtonProgress) card.findViewById(R.id.iv_download)).getCurrState() == 4);
         assertEquals("l2.png", SQLite.select().from(DownloadedLenseResponse.class).queryList().get(0).getSrc());
+    }
+
+    /** J4: a stored lens whose file is gone is dropped and shown as not downloaded. */
+    @Test
+    public void lensWhoseFileIsGoneIsDropped() throws Exception {
+        new DownloadedLenseResponse("l1_t.png", "l1.png", "/gone/l1.png").save();
+        open();
+        assertEquals(1, ((DownloadButtonProgress) row(online, 0).findViewById(R.id.iv_download)).getCurrState());
+        waitFor(() -> SQLite.select().from(DownloadedLenseResponse.class).queryList().isEmpty());
     }
 }
