@@ -87,7 +87,7 @@ public class CollageFrameActivity extends TemplateCollageFrameActivity {
 	}
 
 	/**
-	 * Both outcomes recycle and clear mShareBitmap, not this class's field.
+	 * Both outcomes recycle and clear this class's mShareBitmap.
 	 */
 	class ShareSaveListener implements SaveDoneListener {
 

@@ -3160,8 +3160,8 @@ public class ComposeManager_Free {
         frameLayout = new FrameLayoutInfo_Free();
         // An untilted scale-0.9 slot at (153, 153) between a top and a bottom row of three
         // scale-0.6 slots, at y 50 and 250 with x 60, 153 and 240. The top tilts run -0.1, 0, 0.1
-        // from left to right, the bottom ones -0.1, 0.1, 0. The eight-slot frame
-        // freeeightframe_rect_5 further down repeats this bottom row exactly.
+        // from left to right, the bottom ones -0.1, 0.1, 0. The eight-slot frame named
+        // freesevenframe_rect_5 further down repeats this bottom row exactly.
         frameLayout.setName("freesevenframe_rect_2");
         composeLayoutInfo = new ComposeLayoutInfo_Free();
         composeLayoutInfo.position = new Point(153, 153);
@@ -3355,12 +3355,12 @@ public class ComposeManager_Free {
         frameLayout.addLayoutInfo(composeLayoutInfo);
         rectFreeComposeList.add(frameLayout);
         frameLayout = new FrameLayoutInfo_Free();
-        // Adds seven slots, like the other frames in this group. It has a scale-1.1 slot at
-        // (100, 90), two untilted scale-0.5
+        // Adds seven slots, like the other frames in this group, although its name starts the way
+        // the nine-slot names do. It has a scale-1.1 slot at (100, 90), two untilted scale-0.5
         // slots at x 230, y 45 and 130, and a bottom row of four scale-0.6 slots at y 224 and x
         // 50, 120, 180 and 240. That row's tilts fan out -0.3, -0.1, 0.1, 0.3, and
         // freenineframe_rect_4 repeats it unchanged.
-        frameLayout.setName("freesevenframe_rect_6");
+        frameLayout.setName("freenineframe_rect_6");
         composeLayoutInfo = new ComposeLayoutInfo_Free();
         composeLayoutInfo.position = new Point(100, 90);
         composeLayoutInfo.isCenterAlignMode = true;
@@ -3629,10 +3629,12 @@ public class ComposeManager_Free {
         frameLayout.addLayoutInfo(composeLayoutInfo);
         rectFreeComposeList.add(frameLayout);
         frameLayout = new FrameLayoutInfo_Free();
-        // Holds eight slots. It has a scale-0.9 slot at (153, 153), a top row at y 50 with x 50, 120, 180 and 250 and
+        // Holds eight slots and carries the same name string as the seven-slot
+        // freesevenframe_rect_5 earlier in the list, so only the list index tells the two apart.
+        // It has a scale-0.9 slot at (153, 153), a top row at y 50 with x 50, 120, 180 and 250 and
         // scales 0.4, 0.5, 0.5 and 0.4, and a bottom row that copies the y-250 row of
         // freesevenframe_rect_2.
-        frameLayout.setName("freeeightframe_rect_5");
+        frameLayout.setName("freesevenframe_rect_5");
         composeLayoutInfo = new ComposeLayoutInfo_Free();
         composeLayoutInfo.position = new Point(153, 153);
         composeLayoutInfo.isCenterAlignMode = true;
@@ -3930,8 +3932,8 @@ public class ComposeManager_Free {
         frameLayout = new FrameLayoutInfo_Free();
         // An untilted scale-1.0 slot at (80, 90) and a two-by-two block of untilted scale-0.5
         // slots at x 183 and 255, y 45 and 130. Below is the four-slot fan row at y 224 (x 50,
-        // 120, 180, 240; tilts -0.3, -0.1, 0.1, 0.3). freesevenframe_rect_6 uses the same row, and
-        // freenineframe_rect_6 uses it 142 higher.
+        // 120, 180, 240; tilts -0.3, -0.1, 0.1, 0.3). freenineframe_rect_6 uses the same row, and
+        // freenineframe_6 uses it 142 higher.
         frameLayout.setName("freenineframe_rect_4");
         composeLayoutInfo = new ComposeLayoutInfo_Free();
         composeLayoutInfo.position = new Point(80, 90);
@@ -4050,11 +4052,12 @@ public class ComposeManager_Free {
         frameLayout.addLayoutInfo(composeLayoutInfo);
         rectFreeComposeList.add(frameLayout);
         frameLayout = new FrameLayoutInfo_Free();
-        // It has an untilted scale-1.0 slot at (226, 216) in the lower right and a two-by-two block of untilted
+        // The only name string in the method without the rect segment. It has an untilted
+        // scale-1.0 slot at (226, 216) in the lower right and a two-by-two block of untilted
         // scale-0.5 slots at x 123 and 51, y 261 and 176, with each row added right to left. Last
         // is the fan row from freenineframe_rect_4, moved up to y 82 with tilts -0.3, -0.1, 0.1
         // and 0.3.
-        frameLayout.setName("freenineframe_rect_6");
+        frameLayout.setName("freenineframe_6");
         composeLayoutInfo = new ComposeLayoutInfo_Free();
         composeLayoutInfo.position = new Point(226, 216);
         composeLayoutInfo.isCenterAlignMode = true;

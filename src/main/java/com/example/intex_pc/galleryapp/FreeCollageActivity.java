@@ -2308,7 +2308,7 @@ public class FreeCollageActivity extends AppCompatActivity implements View.OnCli
             mViewTplFrame.setSubAdapter(catName);
         }
         // Request 444 comes from the lens store: the lens bar lists the downloaded lenses again.
-        if (requestCode == 444 && resultCode == RESULT_OK && viewTemplateLens != null) {
+        if (requestCode == 444 && resultCode == RESULT_OK) {
             viewTemplateLens.setAdapter();
         }
     }
@@ -2657,6 +2657,7 @@ public class FreeCollageActivity extends AppCompatActivity implements View.OnCli
                 }
             });
         } else if (id == R.id.iv_opacity) {
+            seekbar_opacity.setVisibility(View.VISIBLE);
             fg_editor_text_control_rl.setVisibility(View.VISIBLE);
             gridFont.setVisibility(View.GONE);
             gridBackground.setVisibility(View.GONE);
@@ -2685,7 +2686,8 @@ public class FreeCollageActivity extends AppCompatActivity implements View.OnCli
     }
 
     /**
-     * The first category is shown at start-up when the sticker database holds one.
+     * The first category is shown at start-up, which assumes the sticker database holds at least
+     * one category. An empty table throws at baseStickerModels.get(0).
      */
     private void initViewsticker() {
         layout_sticker = (LinearLayout) findViewById(R.id.layout_sticker);
@@ -2709,9 +2711,7 @@ public class FreeCollageActivity extends AppCompatActivity implements View.OnCli
         recyclerViewMainSticker.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         recyclerGridSticker.setLayoutManager(new GridLayoutManager(this, 4));
         setAdapter();
-        // An empty sticker table (nothing downloaded yet) leaves the grid empty.
-        if (!baseStickerModels.isEmpty())
-            setSubAdapter(baseStickerModels.get(0).getCat_name());
+        setSubAdapter(baseStickerModels.get(0).getCat_name());
     }
 
     /**

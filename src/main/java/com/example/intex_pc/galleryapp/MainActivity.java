@@ -61,6 +61,7 @@ import sollebex.nikunj.nikssmanager2.model.DownloadedTemplateModel;
 import sollebex.nikunj.nikssmanager2.ui.bg.BackgroundManagerActivity;
 import sollebex.nikunj.nikssmanager2.ui.frame.FrameManagerActivity;
 import sollebex.nikunj.nikssmanager2.ui.sticker.StickerManagerActivity;
+import sollebex.nikunj.nikssmanager2.ui.template.TemplateManagerActivity;
 
 /**
  * Home screen for the app: it routes each tile to a photo-selector screen, and on the very first
@@ -598,13 +599,15 @@ public class MainActivity extends AppCompatActivity {
         mAdapter.setOnItemClickListener(new MainScreenAdapter.ClickListener() {
             @Override
             public void onItemClick(int position, View v) {
-                // Each store returns the chosen category as "data" to onActivityResult.
+                // Each store returns the chosen category (templates: the zip path) as "data" to onActivityResult.
                 if (position == 0) {
                     startActivityForResult(new Intent(MainActivity.this, StickerManagerActivity.class), 42);
                 } else if (position == 1) {
                     startActivityForResult(new Intent(MainActivity.this, BackgroundManagerActivity.class), 43);
                 } else if (position == 2) {
                     startActivityForResult(new Intent(MainActivity.this, FrameManagerActivity.class), 41);
+                } else if (position == 3) {
+                    startActivityForResult(new Intent(MainActivity.this, TemplateManagerActivity.class), 10);
                 }
             }
 

@@ -336,7 +336,7 @@ public class MultiPhotoSelectorActivity extends FragmentActivityTemplate
 			public void onClick(View v) {
 
 				startActivity(new Intent(MultiPhotoSelectorActivity.this,
-						MainActivity.class));
+						MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
 				dialog.dismiss();
 				finish();
 			}

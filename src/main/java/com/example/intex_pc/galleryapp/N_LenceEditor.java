@@ -12,46 +12,26 @@ import java.util.List;
 /**
  * Lens editor: the collage editor of the picked photos ("uris") with the lens panel opened once
  * the photos are loaded. A lens returned by the lens store (request 444, "data" = the lens file)
- * is added to the picture and the lens strip reloaded.
+ * is added to the picture (FreeCollageActivity reloads the lens strip).
  */
 public class N_LenceEditor extends FreeCollageActivity {
 
     @Override
     public void onBitmapCropSuccess(List<Bitmap> bitmaps) {
         super.onBitmapCropSuccess(bitmaps);
-        if (findLensPanel() == null) {
-            onLensItemClicked();
-        }
+        onLensItemClicked();
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 444 && resultCode == RESULT_OK) {
-            ViewTemplateLens lens = findLensPanel();
-            if (lens == null) {
-                onLensItemClicked();
-                lens = findLensPanel();
-            }
-            if (lens == null) {
-                return;
-            }
-            lens.setAdapter();
-            String path = data != null ? data.getStringExtra("data") : null;
-            if (path != null && lens.mListener != null) {
-                Bitmap bitmap = BitmapFactory.decodeFile(path);
-                if (bitmap != null) {
-                    lens.mListener.onFrameChange(bitmap);
-                }
-            }
+            findLensPanel().mListener.onFrameChange(BitmapFactory.decodeFile(data.getStringExtra("data")));
         }
     }
 
     /** The open lens panel, found among the panels above the bottom bar. */
     ViewTemplateLens findLensPanel() {
-        if (highbarlayout == null) {
-            return null;
-        }
         for (int i = 0; i < highbarlayout.getChildCount(); i++) {
             View child = highbarlayout.getChildAt(i);
             if (child instanceof ViewTemplateLens) {

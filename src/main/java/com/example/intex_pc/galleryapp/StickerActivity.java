@@ -69,10 +69,16 @@ public class StickerActivity extends AppCompatActivity {
         // Grouping by cat_name yields one row per category, which is what the top strip shows.
         baseStickerModels = SQLite.select().from(BaseStickerModel.class).groupBy(BaseStickerModel_Table.cat_name).queryList();
 
-        // This adapter is never attached to recyclerViewMainSticker, so the visible strip keeps
-        // the adapter set in setAdapter.
         stickerAdapter = new StickerAdapter(this, baseStickerModels);
         stickerAdapter.notifyDataSetChanged();
+        stickerAdapter.setClickLisetnerView(new ClickLisetnerView() {
+            @Override
+            public void onClick(int position) {
+
+                setSubAdapter(baseStickerModels.get(position).getCat_name());
+            }
+        });
+        recyclerViewMainSticker.setAdapter(stickerAdapter);
 
     }
 
@@ -81,16 +87,18 @@ public class StickerActivity extends AppCompatActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
 
-        // Assumes every result carries extras with a "data" entry; a cancelled result without an
-        // Intent would throw here.
+        if (intent == null) {
+            return;
+        }
         String data = intent.getExtras().getString("data");
         // reload categories and select the one returned by the manager
         notifyadapter();
         for(int i =0 ; i<baseStickerModels.size(); i++){
             if(baseStickerModels.get(i).getCat_name().equals(data) ){
-              // findViewHolderForAdapterPosition returns null for rows not currently laid out, so
-              // this only works for visible categories.
-              recyclerViewMainSticker.findViewHolderForAdapterPosition(i).itemView.performClick();
+              RecyclerView.ViewHolder holder = recyclerViewMainSticker.findViewHolderForAdapterPosition(i);
+              if (holder != null) {
+                  holder.itemView.performClick();
+              }
                 Log.e("onActivityResult",i+"...");
                 break;
             }

@@ -210,7 +210,7 @@ public abstract class TemplateCollageFrameActivity extends AppCompatActivity imp
         } else if (mCurrentPanel == mViewStickerBar) {
             mViewStickerBar.dispose();
             mViewStickerBar = null;
-        } else if (mCurrentPanel == mViewFilter) {
+        } else if (mViewFilter != null) {
             mViewFilter.dispose();
             mViewFilter = null;
         } else if (mCurrentPanel == mViewBrush) {
@@ -342,7 +342,8 @@ public abstract class TemplateCollageFrameActivity extends AppCompatActivity imp
         if (index < 0) {
             return;
         }
-        mViewFilter = new ViewSelectorFilter(this, null);
+        View bar = LayoutInflater.from(this).inflate(R.layout.template_filter_bar, mSubPanel, false);
+        mViewFilter = (ViewSelectorFilter) bar.findViewById(R.id.template_filter_list);
         mViewFilter.setSrcBitmap(mOriBitmaps.get(index));
         mViewFilter.initData();
         mViewFilter.setOnResourceChangedListener(new FilterViewScrollSelectorBase.OnResourceChangedListener() {
@@ -353,7 +354,22 @@ public abstract class TemplateCollageFrameActivity extends AppCompatActivity imp
                 }
             }
         });
-        showPanel(mViewFilter, ViewTemplateBottomBar.TemplateBottomItem.Filter);
+        // OK keeps the filtered photo; Cancel puts back the photo shown before the bar opened.
+        final Bitmap shown = mCollageView.getImages().get(index);
+        bar.findViewById(R.id.template_filter_cancel).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mCollageView.replaceImage(index, shown);
+                closePanel();
+            }
+        });
+        bar.findViewById(R.id.template_filter_ok).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                closePanel();
+            }
+        });
+        showPanel(bar, ViewTemplateBottomBar.TemplateBottomItem.Filter);
     }
 
     /** Seek bars for the corner radius, the spacing between cells and the outer margin. */

@@ -201,26 +201,118 @@ public class TemplateManagerFrame implements WBManager {
                 // Type 1 entries pass a fixed 10 as the fifth argument, where the other types pass
                 // borderSize; borderSize is not used anywhere in the type 1 branch. The sixth
                 // argument numbers the entries in the order they are added. Here the custom entry
-                // takes 0; the mask entries below follow it.
+                // takes 0 and the mask entries after it take 1 to 7.
                 tpl = initAssetItem("g1_n_c", WBImageRes.FitType.TITLE, "template/g1_n_c.png", infos, 10, 0, distance);
+                resList.add(tpl);
+
+                infos = new ArrayList<>();
+                points = new ArrayList<>();
+                points.add(initCollagePoint(0, 0));
+                points.add(initCollagePoint(3060, 0));
+                points.add(initCollagePoint(3060, 3060));
+                points.add(initCollagePoint(0, 3060));
+                // Each mask cell covers the whole canvas and names a mask asset. Mask cells pass a
+                // fixed 30, 30 where the grid cells pass distance and lineWidth, and they take
+                // mContext together with the asset path.
+                LibCollageInfo info = new LibCollageInfo(points, 10, 30,30,"template/mask/mask_heart.png",mContext);
+                // Shadow is switched on for every mask cell. The heart cell keeps whatever corner
+                // setting LibCollageInfo starts with, while every other mask cell below switches
+                // corners off.
+                info.setIsCanShadow(true);
+                infos.add(info);
+                tpl = initAssetItem("g1_n_6", WBImageRes.FitType.TITLE, "template/g1_n_6.png", infos, 10, 1, distance);
+                resList.add(tpl);
+
+                infos = new ArrayList<>();
+                points = new ArrayList<>();
+                points.add(initCollagePoint(0, 0));
+                points.add(initCollagePoint(3060, 0));
+                points.add(initCollagePoint(3060, 3060));
+                points.add(initCollagePoint(0, 3060));
+                LibCollageInfo info1 = new LibCollageInfo(points, 10, 30,30,"template/mask/mask_circle.png",mContext);
+                info1.setIsCanShadow(true);
+                info1.setIsCanCorner(false);
+                infos.add(info1);
+                tpl = initAssetItem("g1_n_5", WBImageRes.FitType.TITLE, "template/g1_n_5.png", infos, 10, 2, distance);
+                resList.add(tpl);
+
+                infos = new ArrayList<>();
+                points = new ArrayList<>();
+                points.add(initCollagePoint(0, 0));
+                points.add(initCollagePoint(3060, 0));
+                points.add(initCollagePoint(3060, 3060));
+                points.add(initCollagePoint(0, 3060));
+                LibCollageInfo info2 = new LibCollageInfo(points, 10, 30,30,"template/mask/mask_square.png",mContext);
+                info2.setIsCanShadow(true);
+                info2.setIsCanCorner(false);
+                infos.add(info2);
+                // Entries 2 to 7 of this run reuse the name and preview of entry 1 ("g1_n_5").
+                // They differ only in the mask asset given to their single cell.
+                tpl = initAssetItem("g1_n_5", WBImageRes.FitType.TITLE, "template/g1_n_5.png", infos, 10, 3, distance);
+                resList.add(tpl);
+
+                infos = new ArrayList<>();
+                points = new ArrayList<>();
+                points.add(initCollagePoint(0, 0));
+                points.add(initCollagePoint(3060, 0));
+                points.add(initCollagePoint(3060, 3060));
+                points.add(initCollagePoint(0, 3060));
+                LibCollageInfo info3 = new LibCollageInfo(points, 10, 30,30,"template/mask/mask_star.png",mContext);
+                info3.setIsCanShadow(true);
+                info3.setIsCanCorner(false);
+                infos.add(info3);
+                tpl = initAssetItem("g1_n_5", WBImageRes.FitType.TITLE, "template/g1_n_5.png", infos, 10, 4, distance);
+                resList.add(tpl);
+
+                infos = new ArrayList<>();
+                points = new ArrayList<>();
+                points.add(initCollagePoint(0, 0));
+                points.add(initCollagePoint(3060, 0));
+                points.add(initCollagePoint(3060, 3060));
+                points.add(initCollagePoint(0, 3060));
+                LibCollageInfo info4 = new LibCollageInfo(points, 10, 30,30,"template/mask/shape3.png",mContext);
+                info4.setIsCanShadow(true);
+                info4.setIsCanCorner(false);
+                infos.add(info4);
+                tpl = initAssetItem("g1_n_5", WBImageRes.FitType.TITLE, "template/g1_n_5.png", infos, 10, 5, distance);
+                resList.add(tpl);
+
+                infos = new ArrayList<>();
+                points = new ArrayList<>();
+                points.add(initCollagePoint(0, 0));
+                points.add(initCollagePoint(3060, 0));
+                points.add(initCollagePoint(3060, 3060));
+                points.add(initCollagePoint(0, 3060));
+                LibCollageInfo info5 = new LibCollageInfo(points, 10, 30,30,"template/mask/shape4.png",mContext);
+                info5.setIsCanShadow(true);
+                info5.setIsCanCorner(false);
+                infos.add(info5);
+                tpl = initAssetItem("g1_n_5", WBImageRes.FitType.TITLE, "template/g1_n_5.png", infos, 10, 6, distance);
+                resList.add(tpl);
+
+                infos = new ArrayList<>();
+                points = new ArrayList<>();
+                points.add(initCollagePoint(0, 0));
+                points.add(initCollagePoint(3060, 0));
+                points.add(initCollagePoint(3060, 3060));
+                points.add(initCollagePoint(0, 3060));
+                LibCollageInfo info6 = new LibCollageInfo(points, 10, 30,30,"template/mask/shape5.png",mContext);
+                info6.setIsCanShadow(true);
+                info6.setIsCanCorner(false);
+                infos.add(info6);
+                tpl = initAssetItem("g1_n_5", WBImageRes.FitType.TITLE, "template/g1_n_5.png", infos, 10, 7, distance);
                 resList.add(tpl);
             }
 
             // This run of full-canvas mask entries is added on every type 1 call, with indices 0
-            // to 6. When the custom size is set, it follows the entry added above.
+            // to 6. When the custom size is set, it follows the entries added above.
             infos = new ArrayList<>();
             points = new ArrayList<>();
             points.add(initCollagePoint(0, 0));
             points.add(initCollagePoint(3060, 0));
             points.add(initCollagePoint(3060, 3060));
             points.add(initCollagePoint(0, 3060));
-            // Each mask cell covers the whole canvas and names a mask asset. Mask cells pass a
-            // fixed 30, 30 where the grid cells pass distance and lineWidth, and they take
-            // mContext together with the asset path.
             LibCollageInfo info = new LibCollageInfo(points, 10, 30,30,"template/mask/mask_heart.png",mContext);
-            // Shadow is switched on for every mask cell. The heart cell keeps whatever corner
-            // setting LibCollageInfo starts with, while every other mask cell below switches
-            // corners off.
             info.setIsCanShadow(true);
             infos.add(info);
             tpl = initAssetItem("g1_n_6", WBImageRes.FitType.TITLE, "template/g1_n_6.png", infos, 10, 0, distance);
@@ -249,7 +341,7 @@ public class TemplateManagerFrame implements WBManager {
             info2.setIsCanShadow(true);
             info2.setIsCanCorner(false);
             infos.add(info2);
-            tpl = initAssetItem("g1_n_7", WBImageRes.FitType.TITLE, "template/g1_n_7.png", infos, 10, 2, distance);
+            tpl = initAssetItem("g1_n_5", WBImageRes.FitType.TITLE, "template/g1_n_5.png", infos, 10, 2, distance);
             resList.add(tpl);
 
             infos = new ArrayList<>();
@@ -262,7 +354,7 @@ public class TemplateManagerFrame implements WBManager {
             info3.setIsCanShadow(true);
             info3.setIsCanCorner(false);
             infos.add(info3);
-            tpl = initAssetItem("g1_n_8", WBImageRes.FitType.TITLE, "template/g1_n_8.png", infos, 10, 3, distance);
+            tpl = initAssetItem("g1_n_5", WBImageRes.FitType.TITLE, "template/g1_n_5.png", infos, 10, 3, distance);
             resList.add(tpl);
 
             infos = new ArrayList<>();
@@ -275,7 +367,7 @@ public class TemplateManagerFrame implements WBManager {
             info4.setIsCanShadow(true);
             info4.setIsCanCorner(false);
             infos.add(info4);
-            tpl = initAssetItem("g1_n_9", WBImageRes.FitType.TITLE, "template/g1_n_9.png", infos, 10, 4, distance);
+            tpl = initAssetItem("g1_n_5", WBImageRes.FitType.TITLE, "template/g1_n_5.png", infos, 10, 4, distance);
             resList.add(tpl);
 
             infos = new ArrayList<>();
@@ -288,7 +380,7 @@ public class TemplateManagerFrame implements WBManager {
             info5.setIsCanShadow(true);
             info5.setIsCanCorner(false);
             infos.add(info5);
-            tpl = initAssetItem("g1_n_10", WBImageRes.FitType.TITLE, "template/g1_n_10.png", infos, 10, 5, distance);
+            tpl = initAssetItem("g1_n_5", WBImageRes.FitType.TITLE, "template/g1_n_5.png", infos, 10, 5, distance);
             resList.add(tpl);
 
             infos = new ArrayList<>();
@@ -301,7 +393,7 @@ public class TemplateManagerFrame implements WBManager {
             info6.setIsCanShadow(true);
             info6.setIsCanCorner(false);
             infos.add(info6);
-            tpl = initAssetItem("g1_n_11", WBImageRes.FitType.TITLE, "template/g1_n_11.png", infos, 10, 6, distance);
+            tpl = initAssetItem("g1_n_5", WBImageRes.FitType.TITLE, "template/g1_n_5.png", infos, 10, 6, distance);
             resList.add(tpl);
 
         } else if (type == 2) {
@@ -765,7 +857,7 @@ public class TemplateManagerFrame implements WBManager {
             info.setIsShowFrame(true);
             info.setIsCanCorner(false);
             infos.add(info);
-            tpl = initAssetItem("g3_n_7", WBImageRes.FitType.TITLE, "template/g3_n_7.png", infos, borderSize, 15, distance);
+            tpl = initAssetItem("g2_2", WBImageRes.FitType.TITLE, "template/g2_2.png", infos, borderSize, 15, distance);
             resList.add(tpl);
 
             infos = new ArrayList<>();
@@ -791,7 +883,7 @@ public class TemplateManagerFrame implements WBManager {
             points.add(initCollagePoint(2950, 2869));
             points.add(initCollagePoint(1682, 2869));
             infos.add(new LibCollageInfo(points, 0, distance, distance,"template/mask/mask_heart1.png",mContext));
-            tpl = initAssetItem("g3_n_8", WBImageRes.FitType.TITLE, "template/g3_n_8.png", infos, borderSize, 16, distance);
+            tpl = initAssetItem("g2_2", WBImageRes.FitType.TITLE, "template/g2_2.png", infos, borderSize, 16, distance);
             resList.add(tpl);
 
             infos = new ArrayList<>();
@@ -816,7 +908,7 @@ public class TemplateManagerFrame implements WBManager {
             points.add(initCollagePoint(2364, 2469));
             points.add(initCollagePoint(696, 2469));
             infos.add(new LibCollageInfo(points, 0, distance, distance,"template/mask/mask_heart1.png",mContext));
-            tpl = initAssetItem("g3_n_9", WBImageRes.FitType.TITLE, "template/g3_n_9.png", infos, borderSize, 17, distance);
+            tpl = initAssetItem("g2_2", WBImageRes.FitType.TITLE, "template/g2_2.png", infos, borderSize, 17, distance);
             resList.add(tpl);
 
         } else if (type == 4) {
@@ -2102,8 +2194,8 @@ public class TemplateManagerFrame implements WBManager {
             points = new ArrayList<>();
             points.add(initCollagePoint1024(488, 818));
             points.add(initCollagePoint1024(1024, 850));
-            points.add(initCollagePoint1024(1024, 1024));
-            points.add(initCollagePoint1024(448, 1024));
+            points.add(initCollagePoint1024(1024, 1026));
+            points.add(initCollagePoint1024(448, 1026));
             infos.add(new LibCollageInfo(points, 10, distance, lineWidth));
 
             tpl = initAssetItem("g8_n_2", WBImageRes.FitType.TITLE, "template/g8_n_2.png", infos, borderSize, 2, distance);
@@ -2612,8 +2704,8 @@ public class TemplateManagerFrame implements WBManager {
             infos.add(new LibCollageInfo(points, 10, distance, lineWidth));
             points = new ArrayList<>();
             points.add(initCollagePoint1024(696, 646));
-            points.add(initCollagePoint1024(1024, 616));
-            points.add(initCollagePoint1024(1024, 1024));
+            points.add(initCollagePoint1024(1027, 616));
+            points.add(initCollagePoint1024(1027, 1024));
             points.add(initCollagePoint1024(742, 1024));
             infos.add(new LibCollageInfo(points, 10, distance, lineWidth));
             tpl = initAssetItem("g9_n_1", WBImageRes.FitType.TITLE, "template/g9_n_1.png", infos, borderSize, 1, distance);
@@ -5421,7 +5513,7 @@ public class TemplateManagerFrame implements WBManager {
             infos.add(new LibCollageInfo(points2, 10, cellHeight, cornerSize));
             resList.add(initAssetItem("g2_7", WBImageRes.FitType.TITLE, "template/g2_7.png", infos, cellWidth, i, cellHeight));
         }
-        //g2_9.png
+        //g2_n_4.png
         {
             List<LibCollageInfo> infos = new ArrayList<>();
             List<LibCollagePoint> points = new ArrayList<>();
@@ -5432,7 +5524,7 @@ public class TemplateManagerFrame implements WBManager {
             points.add(initCollagePoint(0, 1872));
 
             // This uses the same 1872/1188 overlapping bands as the earlier masked split but
-            // different mask assets.
+            // different mask assets. The name and preview path are reused from g2_n_4.
             infos.add(new LibCollageInfo(points, 0, cellHeight, cellHeight, "template/mask/img2_9_1.png", mContext));
 
             List<LibCollagePoint> points2 = new ArrayList<>();
@@ -5442,10 +5534,10 @@ public class TemplateManagerFrame implements WBManager {
             points2.add(initCollagePoint(0, 3060));
 
             infos.add(new LibCollageInfo(points2, 0, cellHeight, cellHeight, "template/mask/img2_9_2.png", mContext));
-            resList.add(initAssetItem("g2_9", WBImageRes.FitType.TITLE, "template/g2_9.png", infos, cellWidth, i, cellHeight));
+            resList.add(initAssetItem("g2_n_4", WBImageRes.FitType.TITLE, "template/g2_n_4.png", infos, cellWidth, i, cellHeight));
             i++;
         }
-        //g2_10.png
+        //g2_n_4.png
         {
             List<LibCollageInfo> infos = new ArrayList<>();
             List<LibCollagePoint> points = new ArrayList<>();
@@ -5467,10 +5559,10 @@ public class TemplateManagerFrame implements WBManager {
             points2.add(initCollagePoint(3060, 0));
 
             infos.add(new LibCollageInfo(points2, 0, cellHeight, cellHeight, "template/mask/img2_10_2.png", mContext));
-            resList.add(initAssetItem("g2_10", WBImageRes.FitType.TITLE, "template/g2_10.png", infos, cellWidth, i, cellHeight));
+            resList.add(initAssetItem("g2_n_4", WBImageRes.FitType.TITLE, "template/g2_n_4.png", infos, cellWidth, i, cellHeight));
             i++;
         }
-        //g2_13.png
+        //g2_n_4.png
         {
             List<LibCollageInfo> infos = new ArrayList<>();
             List<LibCollagePoint> points = new ArrayList<>();
@@ -5489,10 +5581,10 @@ public class TemplateManagerFrame implements WBManager {
             points2.add(initCollagePoint(0, 3060));
 
             infos.add(new LibCollageInfo(points2, 0, cellHeight, cellHeight, "template/mask/img2_13_2.png", mContext));
-            resList.add(initAssetItem("g2_13", WBImageRes.FitType.TITLE, "template/g2_13.png", infos, cellWidth, i, cellHeight));
+            resList.add(initAssetItem("g2_n_4", WBImageRes.FitType.TITLE, "template/g2_n_4.png", infos, cellWidth, i, cellHeight));
             i++;
         }
-        //g2_14.png
+        //g2_n_4.png
         {
             List<LibCollageInfo> infos = new ArrayList<>();
             List<LibCollagePoint> points = new ArrayList<>();
@@ -5511,7 +5603,7 @@ public class TemplateManagerFrame implements WBManager {
             points2.add(initCollagePoint(0, 3060));
 
             infos.add(new LibCollageInfo(points2, 0, cellHeight, cellHeight, "template/mask/img2_14_2.png", mContext));
-            resList.add(initAssetItem("g2_14", WBImageRes.FitType.TITLE, "template/g2_14.png", infos, cellWidth, i, cellHeight));
+            resList.add(initAssetItem("g2_n_4", WBImageRes.FitType.TITLE, "template/g2_n_4.png", infos, cellWidth, i, cellHeight));
             i++;
         }
         return i;

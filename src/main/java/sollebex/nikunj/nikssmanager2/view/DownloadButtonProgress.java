@@ -40,10 +40,6 @@ public class DownloadButtonProgress extends View {
     private final RectF arcRect = new RectF();
     private final Path path = new Path();
 
-    public DownloadButtonProgress(Context context) {
-        this(context, null);
-    }
-
     public DownloadButtonProgress(Context context, AttributeSet attrs) {
         super(context, attrs);
         linePaint.setStyle(Paint.Style.STROKE);
@@ -95,17 +91,9 @@ public class DownloadButtonProgress extends View {
         invalidate();
     }
 
-    public int getMaxProgress() {
-        return maxProgress;
-    }
-
     public void setMaxProgress(int maxProgress) {
         this.maxProgress = maxProgress;
         invalidate();
-    }
-
-    public int getCurrentProgress() {
-        return currentProgress;
     }
 
     public void setCurrentProgress(int currentProgress) {

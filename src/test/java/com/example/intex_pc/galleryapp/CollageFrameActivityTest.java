@@ -24,6 +24,7 @@ import android.widget.SeekBar;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.intex_pc.galleryapp.imageproc.filters.Vintage;
 import com.example.intex_pc.galleryapp.util.Constant;
 import com.example.intex_pc.galleryapp.view.TemplateCollageView;
 import com.example.intex_pc.galleryapp.view.ViewTemplateFrame;
@@ -52,7 +53,6 @@ import sollebex.nikunj.nikssmanager2.model.DownloadedLenseResponse;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -263,21 +263,37 @@ public class CollageFrameActivityTest {
 
         activity.findViewById(R.id.ly_common).performClick();
         assertTrue(activity.mCurrentPanel instanceof CommonBarView);
+        assertTrue(activity.findViewById(R.id.img_common).isSelected());
         activity.findViewById(R.id.ly_brush).performClick();
         assertTrue(activity.mCurrentPanel instanceof com.example.intex_pc.galleryapp.view.ViewBrushBase);
         assertNotNull(activity.mDrawingView);
         activity.findViewById(R.id.ly_reset).performClick();
         assertEquals(0, collage.getStickerCount());
 
+        // a cell tap opens the filter bar: Vintage computes, Default leaves, Cancel restores, OK keeps
+        Bitmap before = collage.getImages().get(0);
+        int vintage = new Vintage().apply(before).getPixel(5, 5);
+        tapCell(0);
+        clickItem((AdapterView<?>) activity.findViewById(R.id.horizontalListView2), 1);
+        assertEquals(vintage, collage.getImages().get(0).getPixel(5, 5));
+        assertTrue(vintage != before.getPixel(5, 5));
+        clickItem((AdapterView<?>) activity.findViewById(R.id.horizontalListView2), 0);
+        assertEquals(before.getPixel(5, 5), collage.getImages().get(0).getPixel(5, 5));
+        activity.findViewById(R.id.template_filter_cancel).performClick();
+        assertSame(before, collage.getImages().get(0));
+        tapCell(0);
+        clickItem((AdapterView<?>) activity.findViewById(R.id.horizontalListView2), 1);
+        activity.findViewById(R.id.template_filter_ok).performClick();
+        assertEquals(null, activity.mCurrentPanel);
+        assertEquals(vintage, collage.getImages().get(0).getPixel(5, 5));
+    }
+
+    private void tapCell(int cell) {
         RectF b = new RectF();
-        collage.getCellPath(0).computeBounds(b, true);
+        collage.getCellPath(cell).computeBounds(b, true);
         long t = SystemClock.uptimeMillis();
         collage.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, b.centerX(), b.centerY(), 0));
         collage.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, b.centerX(), b.centerY(), 0));
-        assertSame(activity.mViewFilter, activity.mCurrentPanel);
-        Bitmap before = collage.getImages().get(0);
-        clickItem((AdapterView<?>) activity.mViewFilter.findViewById(R.id.horizontalListView2), 1);
-        assertNotSame(before, collage.getImages().get(0));
     }
 
     private static android.widget.EditText findEdit(ViewGroup g) {
@@ -306,6 +322,8 @@ public class CollageFrameActivityTest {
         idle(100);
         clickItem((GridView) activity.mSubPanel.findViewById(R.id.gridView), 1);
         assertNotNull(collage.getFrameBitmap());
+        activity.findViewById(R.id.frame_fx).performClick();
+        assertNotNull(activity.mViewFilter);
     }
 
     /** The gallery (MediaStore) that takes the saved picture. */

@@ -94,6 +94,8 @@ public class FreeCollageActivityTest {
     }
 
     private FreeCollageActivity start(ArrayList<String> uris, int expected) throws Exception {
+        // Home's first start stores the bundled stickers; the editor's sticker panel lists them.
+        new BaseStickerModel("s1", "love", 1, photo("s.png", Color.MAGENTA, 64, 64).getAbsolutePath()).save();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FreeCollageActivity.class);
         intent.putStringArrayListExtra("uris", uris);
         activity = Robolectric.buildActivity(FreeCollageActivity.class, intent).setup().get();
@@ -147,11 +149,27 @@ public class FreeCollageActivityTest {
 
     @Test
     public void singleModeUsesBlurredPhotoAsBackground() throws Exception {
+        // Home's single tile sets this before its picker hands over one photo.
         Constant.isSingle = true;
-        open(1);
+        Bitmap b = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+        b.eraseColor(Color.RED);
+        android.graphics.Canvas half = new android.graphics.Canvas(b);
+        half.clipRect(200, 0, 400, 300);
+        half.drawColor(Color.BLUE);
+        ArrayList<String> uris = new ArrayList<>();
+        File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), "half.png");
+        FileOutputStream out = new FileOutputStream(f);
+        b.compress(Bitmap.CompressFormat.PNG, 100, out);
+        out.close();
+        uris.add(Uri.fromFile(f).toString());
+        start(uris, 1);
         assertEquals(1, faces().size());
         assertTrue(FreeCollageActivity.tlView.getBackground() instanceof BitmapDrawable);
-        assertEquals(300, ((BitmapDrawable) FreeCollageActivity.tlView.getBackground()).getBitmap().getWidth());
+        Bitmap bg = ((BitmapDrawable) FreeCollageActivity.tlView.getBackground()).getBitmap();
+        assertEquals(300, bg.getWidth());
+        // Blurred: where red meets blue the background mixes them.
+        int p = bg.getPixel(150, 150);
+        assertTrue(Integer.toHexString(p), Color.red(p) > 60 && Color.blue(p) > 60);
     }
 
     @Test
@@ -175,15 +193,19 @@ public class FreeCollageActivityTest {
         assertEquals(c[0] + 30, face.getCenter()[0], 0.5f);
         assertEquals(c[1] + 20, face.getCenter()[1], 0.5f);
 
+        // The corner button turns the photo a quarter turn and scales it 1.5 times.
         float[] k = face.getMappedCorners();
         float[] m = face.getCenter();
         float span = (float) Math.hypot(k[4] - k[0], k[5] - k[1]);
+        float tx = m[0] - (k[5] - m[1]) * 1.5f, ty = m[1] + (k[4] - m[0]) * 1.5f;
         t = SystemClock.uptimeMillis();
         touch(layer, MotionEvent.ACTION_DOWN, k[4], k[5], t);
-        touch(layer, MotionEvent.ACTION_MOVE, m[0] + (k[4] - m[0]) * 1.5f, m[1] + (k[5] - m[1]) * 1.5f, t);
-        touch(layer, MotionEvent.ACTION_UP, m[0] + (k[4] - m[0]) * 1.5f, m[1] + (k[5] - m[1]) * 1.5f, t);
+        touch(layer, MotionEvent.ACTION_MOVE, tx, ty, t);
+        touch(layer, MotionEvent.ACTION_UP, tx, ty, t);
         k = face.getMappedCorners();
         assertEquals(span * 1.5f, (float) Math.hypot(k[4] - k[0], k[5] - k[1]), 1f);
+        assertEquals(tx, k[4], 1f);
+        assertEquals(ty, k[5], 1f);
 
         int w = face.getSticker().getBitmap().getWidth();
         FreeCollageActivity.mViewFreePhotoEditorBar.findViewById(R.id.free_editor_rotate).performClick();
@@ -211,6 +233,12 @@ public class FreeCollageActivityTest {
         FreeCollageActivity.ivCancelBlend.performClick();
         assertTrue(face.getSticker().getBitmap() == original);
         assertEquals(View.GONE, FreeCollageActivity.blend_scrollView.getVisibility());
+        // Blur follows the bar from the photo as it was, so back to 0 shows that photo again.
+        FreeCollageActivity.mViewFreePhotoEditorBar.findViewById(R.id.free_editor_blur).performClick();
+        FreeCollageActivity.blur_seekbar1.setProgress(100);
+        assertTrue(face.getSticker().getBitmap() != original);
+        FreeCollageActivity.blur_seekbar1.setProgress(0);
+        assertTrue(face.getSticker().getBitmap() == original);
     }
 
     @Test
@@ -239,8 +267,6 @@ public class FreeCollageActivityTest {
 
     @Test
     public void stickerFromDatabaseIsAddedAndStoreResultReloads() throws Exception {
-        File png = photo("s.png", Color.MAGENTA, 64, 64);
-        new BaseStickerModel("s1", "love", 1, png.getAbsolutePath()).save();
         open(1);
         activity.findViewById(R.id.free_bottom_sticker).performClick();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_sticker).getVisibility());
@@ -338,6 +364,10 @@ public class FreeCollageActivityTest {
         activity.findViewById(R.id.ic_uparrow).performClick();
         assertEquals(12f, label.getDx(), 0f);
         assertEquals(8f, label.getDy(), 0f);
+        activity.findViewById(R.id.iv_keyboard).performClick();
+        activity.findViewById(R.id.txtDone).performClick();
+        activity.findViewById(R.id.iv_opacity).performClick();
+        assertTrue(activity.findViewById(R.id.seekbar_opacity).isShown());
         activity.findViewById(R.id.iv_right).performClick();
         assertEquals(View.GONE, activity.findViewById(R.id.bottomtextfunction).getVisibility());
     }
@@ -380,14 +410,21 @@ public class FreeCollageActivityTest {
         assertTrue(FreeView.mCurrentFace.getBitmap() != original);
     }
 
+    private void back() {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        idle(10);
+    }
+
     @Test
     public void backClosesOneLayerThenAsksToExit() throws Exception {
         open(1);
         activity.findViewById(R.id.free_bottom_common).performClick();
         assertTrue(FreeCollageActivity.highbarlayout.getChildCount() > 0);
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        back();
         assertEquals(0, FreeCollageActivity.highbarlayout.getChildCount());
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertNull(ShadowDialog.getLatestDialog());
+        back();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.btn_yes).performClick();
@@ -427,21 +464,59 @@ public class FreeCollageActivityTest {
         }
     }
 
+    /** Pixels of the picture within 60 of the given colour on every channel. */
+    private static int count(Bitmap b, int color) {
+        int n = 0;
+        for (int y = 0; y < b.getHeight(); y += 2) {
+            for (int x = 0; x < b.getWidth(); x += 2) {
+                int p = b.getPixel(x, y);
+                if (Math.abs(Color.red(p) - Color.red(color)) < 60 && Math.abs(Color.green(p) - Color.green(color)) < 60
+                        && Math.abs(Color.blue(p) - Color.blue(color)) < 60) {
+                    n++;
+                }
+            }
+        }
+        return n;
+    }
+
     @Test
-    public void saveWritesJpegAndOpensShareScreen() throws Exception {
+    public void saveWritesJpegHoldingTheEditsAndShareScreenShowsIt() throws Exception {
         Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
-        open(2);
+        open(3);
+        activity.findViewById(R.id.free_bottom_background).performClick();
+        android.widget.AdapterView<?> colors = FreeCollageActivity.mViewbgBar2.findViewById(R.id.list_color);
+        colors.performItemClick(colors.getChildAt(4), 4, 4);
+        activity.findViewById(R.id.free_bottom_sticker).performClick();
+        androidx.recyclerview.widget.RecyclerView grid = activity.findViewById(R.id.recyclerGridSticker);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1000, 1000);
+        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imagetemplate).performClick();
+        activity.findViewById(R.id.free_bottom_label).performClick();
+        ((EditText) activity.findViewById(R.id.edt_text)).setText("WWW");
+        activity.findViewById(R.id.txtDone).performClick();
+        idle(300);
+
         activity.findViewById(R.id.ly_share_container).performClick();
         idle(500);
         File saved = new File(Constant.path);
-        assertTrue(saved.getAbsolutePath(), saved.getAbsolutePath().contains("CollagePro"));
+        assertEquals("CollagePro", saved.getParentFile().getName());
+        assertEquals("Pictures", saved.getParentFile().getParentFile().getName());
         BitmapFactory.Options o = new BitmapFactory.Options();
-        o.inJustDecodeBounds = true;
-        FileInputStream in = new FileInputStream(saved);
-        BitmapFactory.decodeStream(in, null, o);
-        in.close();
+        Bitmap jpeg = BitmapFactory.decodeFile(saved.getAbsolutePath(), o);
         assertEquals("image/jpeg", o.outMimeType);
-        assertEquals(960, Math.max(o.outWidth, o.outHeight));
-        assertEquals(ShareActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(960, Math.max(jpeg.getWidth(), jpeg.getHeight()));
+        // Background, sticker and label; the photos (a random layout may hide one under the sticker).
+        int[] shown = {Color.YELLOW, Color.MAGENTA, Color.WHITE};
+        for (int c : shown) {
+            assertTrue(Integer.toHexString(c), count(jpeg, c) > 0);
+        }
+        assertTrue(count(jpeg, Color.RED) + count(jpeg, Color.GREEN) + count(jpeg, Color.BLUE) > 0);
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ShareActivity.class.getName(), next.getComponent().getClassName());
+        ShareActivity share = Robolectric.buildActivity(ShareActivity.class, next).setup().get();
+        Bitmap preview = ((BitmapDrawable) ((android.widget.ImageView) share.findViewById(R.id.share_preview)).getDrawable()).getBitmap();
+        assertEquals(jpeg.getWidth(), preview.getWidth());
+        assertEquals(jpeg.getHeight(), preview.getHeight());
     }
 }

@@ -7,10 +7,13 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.intex_pc.galleryapp.a_template.CollagePhotoSelector_new;
 import com.example.intex_pc.galleryapp.util.Constant;
+import com.example.intex_pc.galleryapp.view.ViewTemplateFrame;
 import com.raizlabs.android.dbflow.sql.language.SQLite;
 
 import org.junit.Test;
@@ -27,11 +30,23 @@ import java.time.Duration;
 
 import ixrenex.photoframe.familyframe.My_Creation_Activity;
 import ixrenex.photoframe.familyframe.R;
+import sollebex.nikunj.nikssmanager2.model.BaseBGModel;
+import sollebex.nikunj.nikssmanager2.model.BaseFrameModel;
 import sollebex.nikunj.nikssmanager2.model.BaseStickerModel;
+import sollebex.nikunj.nikssmanager2.model.DownloadedLenseResponse;
 import sollebex.nikunj.nikssmanager2.model.DownloadedTemplateModel;
 import sollebex.nikunj.nikssmanager2.ui.bg.BackgroundManagerActivity;
+import sollebex.nikunj.nikssmanager2.ui.bg.OfflineBGFragment;
 import sollebex.nikunj.nikssmanager2.ui.frame.FrameManagerActivity;
+import sollebex.nikunj.nikssmanager2.ui.frame.OfflineFrameFragment;
+import sollebex.nikunj.nikssmanager2.ui.lense.LenseManagerActivity;
+import sollebex.nikunj.nikssmanager2.ui.lense.LenseOfflineFragment;
+import sollebex.nikunj.nikssmanager2.ui.sticker.OfflineStickerFragment;
 import sollebex.nikunj.nikssmanager2.ui.sticker.StickerManagerActivity;
+import sollebex.nikunj.nikssmanager2.ui.template.TemplateManagerActivity;
+import sollebex.nikunj.nikssmanager2.ui.template.TemplateOfflineFragment;
+import sollebex.nikunj.nikssmanager2.ui.template.TemplateOnlineFragment;
+import sollebex.nikunj.nikssmanager2.StoreServerHelper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -69,7 +84,26 @@ public class HomeTest {
         assertTrue(new File(files, "BG/nature/nature_1.png").exists());
         assertTrue(new File(files, "Frame/classic/classic_1.png").exists());
         assertEquals(3, SQLite.select().from(BaseStickerModel.class).queryList().size());
+        assertEquals(4, SQLite.select().from(BaseBGModel.class).queryList().size());
+        assertEquals(4, SQLite.select().from(BaseFrameModel.class).queryList().size());
+        assertEquals(2, SQLite.select().from(DownloadedLenseResponse.class).queryList().size());
         assertFalse(home.getSharedPreferences("MyPrefsFile", 0).getBoolean("my_first_time", true));
+
+        // The app's own queries list them: the offline store tabs (categories) and the editors' bars.
+        StoreServerHelper.start();
+        Object[][] tabs = {{StickerManagerActivity.class, OfflineStickerFragment.class, 2}, {BackgroundManagerActivity.class, OfflineBGFragment.class, 2},
+                {FrameManagerActivity.class, OfflineFrameFragment.class, 2}, {LenseManagerActivity.class, LenseOfflineFragment.class, 2},
+                {TemplateManagerActivity.class, TemplateOfflineFragment.class, 2}};
+        for (Object[] t : tabs) {
+            FragmentActivity store = (FragmentActivity) Robolectric.buildActivity((Class<Activity>) t[0]).setup().get();
+            assertEquals(t[2], StoreServerHelper.list(store, (Class<Fragment>) t[1]).getAdapter().getItemCount());
+        }
+        StickerActivity stickers = Robolectric.buildActivity(StickerActivity.class).setup().get();
+        assertEquals(2, ((RecyclerView) stickers.findViewById(R.id.recyclerViewMainSticker)).getAdapter().getItemCount());
+        CollageBackgroundView bgBar = new CollageBackgroundView(home);
+        bgBar.setAdapter();
+        assertEquals(2, bgBar.baseStickerModels.size());
+        assertEquals(2, new ViewTemplateFrame(home, null).baseStickerModels.size());
     }
 
     @Test
@@ -151,6 +185,39 @@ public class HomeTest {
         home.onActivityResult(10, Activity.RESULT_OK, new Intent().putExtra("data", "/nowhere/x.zip"));
         home.onActivityResult(10, Activity.RESULT_OK, new Intent());
         assertEquals(null, shadowOf(home).getNextStartedActivity());
+    }
+
+    /** Home -> Templates card -> store (stand-in server) -> downloaded tab -> template picker -> editor. */
+    @Test
+    public void templateStoreRoundTripOpensThePickerAndEditor() throws Exception {
+        StoreServerHelper.start();
+        FakeMediaStore.install(new Object[]{"11", "b1", "Camera", 500L});
+        MainActivity home = home();
+        StoreServerHelper.waitFor(() -> SQLite.select().from(DownloadedTemplateModel.class).queryList().size() == 2);
+        ((RecyclerView) home.findViewById(R.id.start_store_menu)).findViewHolderForAdapterPosition(3).itemView.performClick();
+        ShadowActivity.IntentForResult ask = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(10, ask.requestCode);
+
+        TemplateManagerActivity store = Robolectric.buildActivity(TemplateManagerActivity.class, ask.intent).setup().get();
+        RecyclerView online = StoreServerHelper.list(store, TemplateOnlineFragment.class);
+        StoreServerHelper.waitFor(() -> online.getAdapter() != null && online.getAdapter().getItemCount() == 1);
+        StoreServerHelper.row(online, 0).performClick();
+        RecyclerView offline = StoreServerHelper.list(store, TemplateOfflineFragment.class);
+        // The seeded tmp1, tmp2, then the downloaded "Duo".
+        StoreServerHelper.waitFor(() -> offline.getAdapter() != null && offline.getAdapter().getItemCount() == 3);
+        StoreServerHelper.row(offline, 2).performClick();
+        shadowOf(home).receiveResult(ask.intent, shadowOf(store).getResultCode(), shadowOf(store).getResultIntent());
+
+        Intent pickerIntent = shadowOf(home).getNextStartedActivity();
+        assertEquals(CollagePhotoSelector_new.class.getName(), pickerIntent.getComponent().getClassName());
+        assertTrue(new File(Constant.templatesPath, "mask1.png").exists());
+        CollagePhotoSelector_new picker = Robolectric.buildActivity(CollagePhotoSelector_new.class, pickerIntent).setup().get();
+        FakeMediaStore.waitFor(() -> ((android.widget.ListView) picker.findViewById(R.id.listView1)).getAdapter() != null);
+        assertEquals("0/1", PhotoPickerTest.label(picker));
+        PhotoPickerTest.pick(picker, 0, 0);
+        Intent editor = PhotoPickerTest.ok(picker);
+        assertEquals(FreeCollageActivity.class.getName(), editor.getComponent().getClassName());
+        assertEquals(java.util.Arrays.asList("content://media/external/images/media/11"), editor.getStringArrayListExtra("uris"));
     }
 
     @Test

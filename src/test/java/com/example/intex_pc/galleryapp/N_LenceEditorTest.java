@@ -49,6 +49,8 @@ public class N_LenceEditorTest {
         ArrayList<String> uris = new ArrayList<>();
         uris.add(Uri.fromFile(png("l0.png", Color.RED, 300, 300)).toString());
         uris.add(Uri.fromFile(png("l1.png", Color.BLUE, 300, 300)).toString());
+        // Home's first start stores the bundled stickers; the editor's sticker panel lists them.
+        new sollebex.nikunj.nikssmanager2.model.BaseStickerModel("s.png", "love", 1, png("s.png", Color.MAGENTA, 64, 64).getAbsolutePath()).save();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), N_LenceEditor.class);
         intent.putStringArrayListExtra("uris", uris);
         activity = Robolectric.buildActivity(N_LenceEditor.class, intent).setup().get();

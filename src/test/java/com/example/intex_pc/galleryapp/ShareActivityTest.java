@@ -30,6 +30,8 @@ public class ShareActivityTest {
         assertEquals(8, list.getAdapter().getItemCount());
         RecyclerView.ViewHolder save = list.findViewHolderForAdapterPosition(1);
         assertEquals("Save", ((TextView) save.itemView.findViewById(R.id.share_text)).getText().toString());
+        android.widget.ImageView instagram = list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.share_image);
+        assertEquals(R.drawable.icon_instagram, org.robolectric.Shadows.shadowOf(instagram.getDrawable()).getCreatedFromResId());
         save.itemView.performClick();
         assertEquals("Saved to /sdcard/Pictures/CollagePro/1.jpg", ShadowToast.getTextOfLatestToast());
     }

@@ -21,12 +21,15 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
+import sollebex.nikunj.nikssmanager2.StoreServerHelper;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command (README "Start"): launches the manifest's launcher activity under
  * Robolectric, runs the main looper, follows every activity the app starts, prints each screen and
- * saves a picture of it under target/screens/. Run: mvn -q test -Dtest=StartApp
+ * saves a picture of it under target/screens/. The store's stand-in server runs on this machine with the
+ * store setting pointing at it (StoreServerHelper). Run: mvn -q test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,6 +37,8 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        StoreServerHelper.start();
+        System.out.println("Store server: " + System.getProperty("store.endpoint"));
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         File dir = new File("target/screens");

@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import ixrenex.photoframe.familyframe.R;
 import sollebex.nikunj.nikssmanager2.StoreServerHelper;
+import sollebex.nikunj.nikssmanager2.model.BaseStickerModel;
 import sollebex.nikunj.nikssmanager2.ui.sticker.StickerManagerActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +37,10 @@ public class StickerActivityTest {
         activity.findViewById(R.id.ly_back).performClick();
         ShadowActivity.IntentForResult store = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(StickerManagerActivity.class.getName(), store.intent.getComponent().getClassName());
+        new BaseStickerModel("p.png", "party", 1, "/none/p.png").save(); // a category the store just downloaded
         shadowOf(activity).receiveResult(store.intent, Activity.RESULT_OK, new Intent().putExtra("data", "love"));
         assertEquals(1, grid.getAdapter().getItemCount());
+        strip = activity.findViewById(R.id.recyclerViewMainSticker);
+        assertEquals(3, strip.getAdapter().getItemCount());
     }
 }

@@ -24,7 +24,7 @@ public class CollageTemplateFactory {
     }
 
     /**
-     * Adds the 24 five-photo layouts and returns curTemplateIndex + 24. The index is bumped once
+     * Adds the 19 five-photo layouts and returns curTemplateIndex + 19. The index is bumped once
      * per tbs.add, so the returned value stays equal to the start index plus the number of entries
      * appended. Keep that one-to-one pairing when adding or removing a layout.
      */

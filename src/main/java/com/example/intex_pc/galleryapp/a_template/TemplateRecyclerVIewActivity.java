@@ -1218,7 +1218,9 @@ public class TemplateRecyclerVIewActivity extends AppCompatActivity {
             out.close();
             return outFile.getPath();
         } catch (Exception e) {
-            Log.e("tag", e.getMessage() + "");
+            // getMessage() can be null, and Log.e rejects a null message, so this logging call
+            // itself may throw.
+            Log.e("tag", e.getMessage());
         }
         return null;
     }

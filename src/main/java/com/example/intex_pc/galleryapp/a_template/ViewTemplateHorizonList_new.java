@@ -98,6 +98,7 @@ public class ViewTemplateHorizonList_new extends FrameLayout implements
         TemplateRes res = mManager.getRes(index);
 
         if (mListener != null) {
+            Log.e("Bitmap:",""+ res.getIconBitmap().toString());
             mListener.onTemplateChanged(res.getIconBitmap(),res);
         }
     }

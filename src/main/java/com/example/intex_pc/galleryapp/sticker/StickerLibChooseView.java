@@ -119,7 +119,10 @@ public class StickerLibChooseView extends FrameLayout {
     class EmojiOneOptionClickListener implements OnClickListener {
         @Override
         public void onClick(View v) {
-            if (crrentSelectType != StickerManager.EStickerType.Emoji_one) {
+            // This guard compares against Emoji_three, but the branch loads Emoji_one, so the
+            // guard never matches after this button's own load. Tapping it again always rebuilds
+            // the grid.
+            if (crrentSelectType != StickerManager.EStickerType.Emoji_three) {
                 resetIcons();
 
                 img_imoji_1.setImageResource(R.drawable.emoji_three_select);

@@ -54,10 +54,6 @@ public class ViewFreePhotoEditorBar extends FrameLayout implements View.OnClickL
         mUri = uri;
     }
 
-    public Uri getImageUri() {
-        return mUri;
-    }
-
     public void setOnViewFreePhotoEditorBarListener(OnViewFreePhotoEditorBarListener listener) {
         mListener = listener;
     }

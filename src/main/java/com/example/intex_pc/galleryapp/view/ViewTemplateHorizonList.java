@@ -93,6 +93,7 @@ public class ViewTemplateHorizonList extends FrameLayout implements AdapterView.
         TemplateRes res = mManager.getRes(position);
         if(mListener != null)
         {
+            Log.e( "Bitmap:",""+res.getIconBitmap().toString());
             mListener.onTemplateChanged(res.getIconBitmap(), res);
         }
     }

@@ -20,10 +20,6 @@ public class GradientRes extends WBRes {
         this.colors = colors;
     }
 
-    public int[] getColors() {
-        return colors;
-    }
-
     public void setOrientation(Orientation orientation) {
         this.orientation = orientation;
     }
@@ -42,10 +38,6 @@ public class GradientRes extends WBRes {
 
     public void setGraType(int graType) {
         this.graType = graType;
-    }
-
-    public int getGraType() {
-        return graType;
     }
 
     /** A new drawable of this gradient on every call. */

@@ -12,10 +12,6 @@ public class WBColorRes extends WBRes {
         this.colorID = colorID;
     }
 
-    public int getColorID() {
-        return colorID;
-    }
-
     public void setColorValue(int colorValue) {
         this.colorValue = colorValue;
         this.colorID = 0;

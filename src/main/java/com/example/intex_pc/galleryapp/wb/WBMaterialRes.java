@@ -32,10 +32,6 @@ public class WBMaterialRes extends WBImageRes {
         return backups;
     }
 
-    public void setBackups(Object[] backups) {
-        this.backups = backups;
-    }
-
     public boolean isContentExist() {
         return contentFilePath != null && new File(contentFilePath).exists();
     }

@@ -165,16 +165,8 @@ public class WBRes {
         return isSetTextBgColor;
     }
 
-    public String getManagerName() {
-        return managerName;
-    }
-
     public void setManagerName(String managerName) {
         this.managerName = managerName;
-    }
-
-    public boolean getIsNewValue() {
-        return isNewValue;
     }
 
     public void setIsNewValue(boolean isNewValue) {

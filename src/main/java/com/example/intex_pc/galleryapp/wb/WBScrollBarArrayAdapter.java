@@ -79,10 +79,6 @@ public class WBScrollBarArrayAdapter extends ArrayAdapter<WBRes> {
         }
     }
 
-    public int getSelectPosition() {
-        return mSelectPosition;
-    }
-
     private int dp(int value) {
         return (int) (value * mContext.getResources().getDisplayMetrics().density + 0.5f);
     }

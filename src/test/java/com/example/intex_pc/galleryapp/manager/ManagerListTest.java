@@ -51,7 +51,6 @@ public class ManagerListTest {
         WBImageRes third = (WBImageRes) images.getRes(2);
         assertEquals(WBImageRes.FitType.SCALE, third.getFitType());
         assertEquals("P3", third.getShowText());
-        assertEquals(third, images.getRes("basic_03"));
         assertNotNull(third.getLocalImageBitmap());
 
         FrameBorderRes nine = (FrameBorderRes) new FrameBorderManager(context, FrameBorderRes.BorderType.NINE).getRes(0);

@@ -101,6 +101,7 @@ public class BrushPanelTest {
         out.close();
         ArrayList<String> uris = new ArrayList<>();
         uris.add(Uri.fromFile(f).toString());
+        new sollebex.nikunj.nikssmanager2.model.BaseStickerModel("s.png", "love", 1, f.getAbsolutePath()).save();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FreeCollageActivity.class);
         intent.putStringArrayListExtra("uris", uris);
         FreeCollageActivity activity = Robolectric.buildActivity(FreeCollageActivity.class, intent).setup().get();

@@ -21,7 +21,7 @@ public class MainScreenAdapter extends RecyclerView.Adapter<MainScreenAdapter.My
      * Titles are indexed by position, and the click listener gets that same position. Reordering
      * these changes what each position means to the receiver.
      */
-    String[] strings = {"Stickers", "Awesome Background", "BOrder Frame"};
+    String[] strings = {"Stickers", "Awesome Background", "BOrder Frame", "Templates"};
 
 
     Context context;

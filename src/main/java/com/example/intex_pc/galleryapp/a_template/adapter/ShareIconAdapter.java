@@ -43,7 +43,7 @@ public class ShareIconAdapter extends RecyclerView.Adapter<ShareIconAdapter.View
         Resources resources = mContext.getResources();
         arrayList.add(new ShareOption(0, R.drawable.icon_share, resources.getString(R.string.results_page_share_other), "other"));
         arrayList.add(new ShareOption(1, R.drawable.icon_sharesave, resources.getString(R.string.save), ""));
-        arrayList.add(new ShareOption(2, R.drawable.icon_sharesave, resources.getString(R.string.results_page_share_instagram), "com.instagram.android"));
+        arrayList.add(new ShareOption(2, R.drawable.icon_instagram, resources.getString(R.string.results_page_share_instagram), "com.instagram.android"));
         arrayList.add(new ShareOption(3, R.drawable.icon_whatsapp, resources.getString(R.string.results_page_share_whatsapp), "com.whatsapp"));
         arrayList.add(new ShareOption(4, R.drawable.icon_facebook, resources.getString(R.string.results_page_share_facebook), "com.facebook.katana"));
         arrayList.add(new ShareOption(5, R.drawable.icon_messanger, resources.getString(R.string.results_page_share_messenger), "com.facebook.orca"));

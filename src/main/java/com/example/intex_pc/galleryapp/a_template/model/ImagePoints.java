@@ -17,20 +17,4 @@ public class ImagePoints {
         this.bottomRight = bottomRight;
         this.bottomLeft = bottomLeft;
     }
-
-    public Point getTopLeft() {
-        return topLeft;
-    }
-
-    public Point getTopRight() {
-        return topRight;
-    }
-
-    public Point getBottomRight() {
-        return bottomRight;
-    }
-
-    public Point getBottomLeft() {
-        return bottomLeft;
-    }
 }

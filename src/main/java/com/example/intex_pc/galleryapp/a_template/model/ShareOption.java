@@ -1,14 +1,13 @@
 package com.example.intex_pc.galleryapp.a_template.model;
 
 /**
- * One share target: its id, icon, label and the package it shares to ("other" or "" for none).
+ * Holds a position and a label; the image argument of the constructor is not stored.
  */
 public class ShareOption
 {
     private int posX = 0;
     private int posY = 0;
     private String text = "";
-    private String image = "";
 
     public int getIconResId() {
         return posY;
@@ -22,10 +21,6 @@ public class ShareOption
         return text;
     }
 
-    public String getPackageName() {
-        return image;
-    }
-
     /**
      * posX and posY are kept as given, with no range check.
      */
@@ -33,6 +28,6 @@ public class ShareOption
         this.posX = posX;
         this.posY = posY;
         this.text = text;
-        this.image = image;
+
     }
 }

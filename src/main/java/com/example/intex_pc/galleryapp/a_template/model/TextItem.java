@@ -86,8 +86,4 @@ public class TextItem {
     public String getColor() {
         return color;
     }
-
-    public float getRotation() {
-        return rotation;
-    }
 }
