@@ -40,16 +40,8 @@ public class FrameBorderRes extends WBImageRes {
         this.borderType = borderType;
     }
 
-    public BackgroundType getBackgroundType() {
-        return backgroundType;
-    }
-
     public void setBackgroundType(BackgroundType backgroundType) {
         this.backgroundType = backgroundType;
-    }
-
-    public ArrayList<Integer> getGradientColorArray() {
-        return gradientColorArray;
     }
 
     public void setGradientColorArray(ArrayList<Integer> gradientColorArray) {
@@ -64,16 +56,8 @@ public class FrameBorderRes extends WBImageRes {
         this.orientation = orientation;
     }
 
-    public String getBgAssetPath() {
-        return bgAssetPath;
-    }
-
     public void setBgAssetPath(String bgAssetPath) {
         this.bgAssetPath = bgAssetPath;
-    }
-
-    public int getDefaultColor() {
-        return defaultColor;
     }
 
     public void setDefaultColor(int defaultColor) {

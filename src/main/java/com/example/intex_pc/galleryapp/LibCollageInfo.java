@@ -64,10 +64,6 @@ public class LibCollageInfo {
         return outFrameWidth;
     }
 
-    public String getMaskPath() {
-        return maskPath;
-    }
-
     /** The mask image decoded from the assets (new on each call), or null when the cell has none. */
     public Bitmap getMaskBitmap() {
         if (maskPath == null) {
@@ -93,10 +89,6 @@ public class LibCollageInfo {
         }
     }
 
-    public boolean getIsCanShadow() {
-        return isCanShadow;
-    }
-
     public void setIsCanShadow(boolean isCanShadow) {
         this.isCanShadow = isCanShadow;
     }
@@ -107,10 +99,6 @@ public class LibCollageInfo {
 
     public void setIsCanCorner(boolean isCanCorner) {
         this.isCanCorner = isCanCorner;
-    }
-
-    public boolean getIsShowFrame() {
-        return isShowFrame;
     }
 
     public void setIsShowFrame(boolean isShowFrame) {

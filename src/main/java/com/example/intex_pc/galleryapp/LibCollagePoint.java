@@ -26,24 +26,12 @@ public class LibCollagePoint {
         this.oriPoint = oriPoint;
     }
 
-    public LibCollagePointState getXState() {
-        return xState;
-    }
-
     public void setXState(LibCollagePointState xState) {
         this.xState = xState;
     }
 
-    public LibCollagePointState getYState() {
-        return yState;
-    }
-
     public void setYState(LibCollagePointState yState) {
         this.yState = yState;
-    }
-
-    public boolean getIsOutRectLinePoint() {
-        return isOutRectLinePoint;
     }
 
     public void setIsOutRectLinePoint(boolean isOutRectLinePoint) {

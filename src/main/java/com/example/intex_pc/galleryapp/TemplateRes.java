@@ -35,10 +35,6 @@ public class TemplateRes extends WBImageRes {
         this.roundRadius = roundRadius;
     }
 
-    public int getFrameWidth() {
-        return frameWidth;
-    }
-
     public void setFrameWidth(int frameWidth) {
         this.frameWidth = frameWidth;
     }
@@ -59,18 +55,9 @@ public class TemplateRes extends WBImageRes {
         this.outFrameWidth = outFrameWidth;
     }
 
-    /** The template's image; also set as the image file (same location type). */
-    public String getImage() {
-        return image;
-    }
-
     public void setImage(String image) {
         this.image = image;
         setImageFileName(image);
-    }
-
-    public int getAspectRatio() {
-        return aspectRatio;
     }
 
     public void setAspectRatio(int aspectRatio) {

@@ -37,10 +37,6 @@ public class FontManager {
             this.fontFileName = fontFileName;
         }
 
-        public String getFontFileName() {
-            return fontFileName;
-        }
-
         public Typeface getFontTypeface(Context context) {
             return Typeface.createFromAsset(context.getAssets(), fontFileName);
         }
