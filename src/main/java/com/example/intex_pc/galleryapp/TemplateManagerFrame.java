@@ -341,7 +341,7 @@ public class TemplateManagerFrame implements WBManager {
             info2.setIsCanShadow(true);
             info2.setIsCanCorner(false);
             infos.add(info2);
-            tpl = initAssetItem("g1_n_5", WBImageRes.FitType.TITLE, "template/g1_n_5.png", infos, 10, 2, distance);
+            tpl = initAssetItem("g1_n_7", WBImageRes.FitType.TITLE, "template/g1_n_7.png", infos, 10, 2, distance);
             resList.add(tpl);
 
             infos = new ArrayList<>();
@@ -354,7 +354,7 @@ public class TemplateManagerFrame implements WBManager {
             info3.setIsCanShadow(true);
             info3.setIsCanCorner(false);
             infos.add(info3);
-            tpl = initAssetItem("g1_n_5", WBImageRes.FitType.TITLE, "template/g1_n_5.png", infos, 10, 3, distance);
+            tpl = initAssetItem("g1_n_8", WBImageRes.FitType.TITLE, "template/g1_n_8.png", infos, 10, 3, distance);
             resList.add(tpl);
 
             infos = new ArrayList<>();
@@ -367,7 +367,7 @@ public class TemplateManagerFrame implements WBManager {
             info4.setIsCanShadow(true);
             info4.setIsCanCorner(false);
             infos.add(info4);
-            tpl = initAssetItem("g1_n_5", WBImageRes.FitType.TITLE, "template/g1_n_5.png", infos, 10, 4, distance);
+            tpl = initAssetItem("g1_n_9", WBImageRes.FitType.TITLE, "template/g1_n_9.png", infos, 10, 4, distance);
             resList.add(tpl);
 
             infos = new ArrayList<>();
@@ -380,7 +380,7 @@ public class TemplateManagerFrame implements WBManager {
             info5.setIsCanShadow(true);
             info5.setIsCanCorner(false);
             infos.add(info5);
-            tpl = initAssetItem("g1_n_5", WBImageRes.FitType.TITLE, "template/g1_n_5.png", infos, 10, 5, distance);
+            tpl = initAssetItem("g1_n_10", WBImageRes.FitType.TITLE, "template/g1_n_10.png", infos, 10, 5, distance);
             resList.add(tpl);
 
             infos = new ArrayList<>();
@@ -393,7 +393,7 @@ public class TemplateManagerFrame implements WBManager {
             info6.setIsCanShadow(true);
             info6.setIsCanCorner(false);
             infos.add(info6);
-            tpl = initAssetItem("g1_n_5", WBImageRes.FitType.TITLE, "template/g1_n_5.png", infos, 10, 6, distance);
+            tpl = initAssetItem("g1_n_11", WBImageRes.FitType.TITLE, "template/g1_n_11.png", infos, 10, 6, distance);
             resList.add(tpl);
 
         } else if (type == 2) {
@@ -857,7 +857,7 @@ public class TemplateManagerFrame implements WBManager {
             info.setIsShowFrame(true);
             info.setIsCanCorner(false);
             infos.add(info);
-            tpl = initAssetItem("g2_2", WBImageRes.FitType.TITLE, "template/g2_2.png", infos, borderSize, 15, distance);
+            tpl = initAssetItem("g3_n_7", WBImageRes.FitType.TITLE, "template/g3_n_7.png", infos, borderSize, 15, distance);
             resList.add(tpl);
 
             infos = new ArrayList<>();
@@ -883,7 +883,7 @@ public class TemplateManagerFrame implements WBManager {
             points.add(initCollagePoint(2950, 2869));
             points.add(initCollagePoint(1682, 2869));
             infos.add(new LibCollageInfo(points, 0, distance, distance,"template/mask/mask_heart1.png",mContext));
-            tpl = initAssetItem("g2_2", WBImageRes.FitType.TITLE, "template/g2_2.png", infos, borderSize, 16, distance);
+            tpl = initAssetItem("g3_n_8", WBImageRes.FitType.TITLE, "template/g3_n_8.png", infos, borderSize, 16, distance);
             resList.add(tpl);
 
             infos = new ArrayList<>();
@@ -908,7 +908,7 @@ public class TemplateManagerFrame implements WBManager {
             points.add(initCollagePoint(2364, 2469));
             points.add(initCollagePoint(696, 2469));
             infos.add(new LibCollageInfo(points, 0, distance, distance,"template/mask/mask_heart1.png",mContext));
-            tpl = initAssetItem("g2_2", WBImageRes.FitType.TITLE, "template/g2_2.png", infos, borderSize, 17, distance);
+            tpl = initAssetItem("g3_n_9", WBImageRes.FitType.TITLE, "template/g3_n_9.png", infos, borderSize, 17, distance);
             resList.add(tpl);
 
         } else if (type == 4) {
@@ -5513,7 +5513,7 @@ public class TemplateManagerFrame implements WBManager {
             infos.add(new LibCollageInfo(points2, 10, cellHeight, cornerSize));
             resList.add(initAssetItem("g2_7", WBImageRes.FitType.TITLE, "template/g2_7.png", infos, cellWidth, i, cellHeight));
         }
-        //g2_n_4.png
+        //g2_9.png
         {
             List<LibCollageInfo> infos = new ArrayList<>();
             List<LibCollagePoint> points = new ArrayList<>();
@@ -5524,7 +5524,7 @@ public class TemplateManagerFrame implements WBManager {
             points.add(initCollagePoint(0, 1872));
 
             // This uses the same 1872/1188 overlapping bands as the earlier masked split but
-            // different mask assets. The name and preview path are reused from g2_n_4.
+            // different mask assets.
             infos.add(new LibCollageInfo(points, 0, cellHeight, cellHeight, "template/mask/img2_9_1.png", mContext));
 
             List<LibCollagePoint> points2 = new ArrayList<>();
@@ -5534,10 +5534,10 @@ public class TemplateManagerFrame implements WBManager {
             points2.add(initCollagePoint(0, 3060));
 
             infos.add(new LibCollageInfo(points2, 0, cellHeight, cellHeight, "template/mask/img2_9_2.png", mContext));
-            resList.add(initAssetItem("g2_n_4", WBImageRes.FitType.TITLE, "template/g2_n_4.png", infos, cellWidth, i, cellHeight));
+            resList.add(initAssetItem("g2_9", WBImageRes.FitType.TITLE, "template/g2_9.png", infos, cellWidth, i, cellHeight));
             i++;
         }
-        //g2_n_4.png
+        //g2_10.png
         {
             List<LibCollageInfo> infos = new ArrayList<>();
             List<LibCollagePoint> points = new ArrayList<>();
@@ -5559,10 +5559,10 @@ public class TemplateManagerFrame implements WBManager {
             points2.add(initCollagePoint(3060, 0));
 
             infos.add(new LibCollageInfo(points2, 0, cellHeight, cellHeight, "template/mask/img2_10_2.png", mContext));
-            resList.add(initAssetItem("g2_n_4", WBImageRes.FitType.TITLE, "template/g2_n_4.png", infos, cellWidth, i, cellHeight));
+            resList.add(initAssetItem("g2_10", WBImageRes.FitType.TITLE, "template/g2_10.png", infos, cellWidth, i, cellHeight));
             i++;
         }
-        //g2_n_4.png
+        //g2_13.png
         {
             List<LibCollageInfo> infos = new ArrayList<>();
             List<LibCollagePoint> points = new ArrayList<>();
@@ -5581,10 +5581,10 @@ public class TemplateManagerFrame implements WBManager {
             points2.add(initCollagePoint(0, 3060));
 
             infos.add(new LibCollageInfo(points2, 0, cellHeight, cellHeight, "template/mask/img2_13_2.png", mContext));
-            resList.add(initAssetItem("g2_n_4", WBImageRes.FitType.TITLE, "template/g2_n_4.png", infos, cellWidth, i, cellHeight));
+            resList.add(initAssetItem("g2_13", WBImageRes.FitType.TITLE, "template/g2_13.png", infos, cellWidth, i, cellHeight));
             i++;
         }
-        //g2_n_4.png
+        //g2_14.png
         {
             List<LibCollageInfo> infos = new ArrayList<>();
             List<LibCollagePoint> points = new ArrayList<>();
@@ -5603,7 +5603,7 @@ public class TemplateManagerFrame implements WBManager {
             points2.add(initCollagePoint(0, 3060));
 
             infos.add(new LibCollageInfo(points2, 0, cellHeight, cellHeight, "template/mask/img2_14_2.png", mContext));
-            resList.add(initAssetItem("g2_n_4", WBImageRes.FitType.TITLE, "template/g2_n_4.png", infos, cellWidth, i, cellHeight));
+            resList.add(initAssetItem("g2_14", WBImageRes.FitType.TITLE, "template/g2_14.png", infos, cellWidth, i, cellHeight));
             i++;
         }
         return i;

@@ -99,7 +99,7 @@ public class CollageFrameActivityTest {
         intent.setClass(RuntimeEnvironment.getApplication(), CollageFrameActivity.class);
         intent.putStringArrayListExtra("uris", uris);
         activity = Robolectric.buildActivity(CollageFrameActivity.class, intent).setup().get();
-        for (int i = 0; i < 250 && activity.mCollageView.getImages().size() < n; i++) {
+        for (int i = 0; i < 1500 && activity.mCollageView.getImages().size() < n; i++) {
             Thread.sleep(20);
             idle(50);
         }

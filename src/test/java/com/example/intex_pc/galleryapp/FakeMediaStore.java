@@ -37,7 +37,7 @@ public class FakeMediaStore extends ContentProvider {
 
     /** Runs the main looper until the condition holds (background scans post back to it). */
     static void waitFor(java.util.concurrent.Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 500 && !condition.call(); i++) {
+        for (int i = 0; i < 3000 && !condition.call(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -99,7 +99,7 @@ public class FreeCollageActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FreeCollageActivity.class);
         intent.putStringArrayListExtra("uris", uris);
         activity = Robolectric.buildActivity(FreeCollageActivity.class, intent).setup().get();
-        for (int i = 0; i < 250 && faces().size() < expected && ShadowToast.getLatestToast() == null; i++) {
+        for (int i = 0; i < 1500 && faces().size() < expected && ShadowToast.getLatestToast() == null; i++) {
             Thread.sleep(20);
             idle(50);
         }

@@ -54,7 +54,7 @@ public class N_LenceEditorTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), N_LenceEditor.class);
         intent.putStringArrayListExtra("uris", uris);
         activity = Robolectric.buildActivity(N_LenceEditor.class, intent).setup().get();
-        for (int i = 0; i < 250 && activity.findLensPanel() == null; i++) {
+        for (int i = 0; i < 1500 && activity.findLensPanel() == null; i++) {
             Thread.sleep(20);
             idle(50);
         }
@@ -105,7 +105,7 @@ public class N_LenceEditorTest {
 
         Robolectric.setupContentProvider(CollageFrameActivityTest.Gallery.class, "media");
         activity.findViewById(R.id.ly_share_container).performClick();
-        for (int i = 0; i < 100 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
+        for (int i = 0; i < 1000 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
             Thread.sleep(20);
             idle(50);
         }

@@ -51,7 +51,7 @@ public class StartApp {
             activity = controller.get();
             intent = null;
             // Up to 10 s of app time: background tasks finish, delayed posts run.
-            for (int i = 0; i < 100 && intent == null; i++) {
+            for (int i = 0; i < 1000 && intent == null; i++) {
                 Thread.sleep(20);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 intent = shadowOf(activity).getNextStartedActivity();

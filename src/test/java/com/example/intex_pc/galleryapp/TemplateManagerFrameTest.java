@@ -36,7 +36,9 @@ public class TemplateManagerFrameTest {
                 assertNotNull(res.getName() + " icon", icon);
                 assertNotSame("a new icon each call", icon, res.getIconBitmap());
             }
-            assertEquals(manager.getRes(0), manager.getRes(manager.getRes(0).getName()));
+            for (int i = 0; i < manager.getCount(); i++) {
+                assertEquals("each template found by its own name", manager.getRes(i), manager.getRes(manager.getRes(i).getName()));
+            }
         }
         assertEquals(0, new TemplateManagerFrame(context, 10).getCount());
     }

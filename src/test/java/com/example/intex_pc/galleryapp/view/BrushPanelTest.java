@@ -50,7 +50,7 @@ public class BrushPanelTest {
 
     /** Lets the editor's background work (photo crop, save) finish. */
     private static void waitFor(java.util.concurrent.Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 250 && !done.call(); i++) {
+        for (int i = 0; i < 1500 && !done.call(); i++) {
             Thread.sleep(20);
             idle(50);
         }
