@@ -1,6 +1,6 @@
 /*
  * Stand-in for the content store's cloud storage (S3 buckets behind presigned addresses), which
- * can't be had here. Serves data/<bucket>/<key> for GET/HEAD /<bucket>/<key>, whatever the
+ * can't be had here. Serves data/<bucket>/<key> for GET /<bucket>/<key>, whatever the
  * presigning query says; anything else is 404. Sign-in is not needed: with the store setting set
  * the app signs with made-up keys (Util.getS3Client).
  *
@@ -41,14 +41,9 @@ public class StoreServer {
         byte[] body = Files.readAllBytes(file.toPath());
         exchange.getResponseHeaders().set("Content-Type", path.endsWith(".json") ? "application/json"
                 : path.endsWith(".zip") ? "application/zip" : "image/png");
-        if ("HEAD".equals(exchange.getRequestMethod())) {
-            exchange.getResponseHeaders().set("Content-Length", String.valueOf(body.length));
-            exchange.sendResponseHeaders(200, -1);
-        } else {
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
         }
         exchange.close();
     }

@@ -45,17 +45,12 @@ public class DrawableSticker extends Sticker {
     public void draw(Canvas canvas) {
         canvas.save();
         canvas.concat(matrix);
-        if (drawable instanceof BitmapDrawable) {
-            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
-            paint.setAlpha(alpha);
-            if (mode != null) {
-                paint.setXfermode(new PorterDuffXfermode(mode));
-            }
-            canvas.drawBitmap(((BitmapDrawable) drawable).getBitmap(), null, drawable.getBounds(), paint);
-        } else {
-            drawable.setAlpha(alpha);
-            drawable.draw(canvas);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
+        paint.setAlpha(alpha);
+        if (mode != null) {
+            paint.setXfermode(new PorterDuffXfermode(mode));
         }
+        canvas.drawBitmap(((BitmapDrawable) drawable).getBitmap(), null, drawable.getBounds(), paint);
         canvas.restore();
     }
 }

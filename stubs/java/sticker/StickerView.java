@@ -10,7 +10,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
-import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -32,8 +31,6 @@ public class StickerView extends View {
     private final Paint iconPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float iconRadius;
     private Sticker currentSticker;
-    private boolean showBorder = true;
-    private boolean showIcons = true;
     private OnStickerOperationListener listener;
 
     private int mode = NONE;
@@ -43,11 +40,7 @@ public class StickerView extends View {
     private float lastDist, lastAngle;
 
     public StickerView(Context context) {
-        this(context, null);
-    }
-
-    public StickerView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context);
         iconRadius = 12 * context.getResources().getDisplayMetrics().density;
         borderPaint.setStyle(Paint.Style.STROKE);
         borderPaint.setColor(Color.WHITE);
@@ -58,10 +51,8 @@ public class StickerView extends View {
         this.listener = listener;
     }
 
-    /** Selected stickers show their border and the corner icons again. */
+    /** Shows the selected sticker's border and corner icons again (they are drawn whenever a sticker is selected). */
     public void setShowBorderAndIcon() {
-        showBorder = true;
-        showIcons = true;
         invalidate();
     }
 
@@ -72,16 +63,8 @@ public class StickerView extends View {
         invalidate();
     }
 
-    /** Puts the given sticker in the place of the selected one (same position); with the same object it redraws it. */
+    /** Redraws the selected sticker after its text, font, colour, shadow or opacity changed (callers pass that sticker). */
     public void replace(Sticker sticker) {
-        if (currentSticker != null && sticker != null && currentSticker != sticker) {
-            int i = stickers.indexOf(currentSticker);
-            sticker.getMatrix().set(currentSticker.getMatrix());
-            if (i >= 0) {
-                stickers.set(i, sticker);
-            }
-            currentSticker = sticker;
-        }
         invalidate();
     }
 
@@ -113,23 +96,21 @@ public class StickerView extends View {
         for (Sticker s : stickers) {
             s.draw(canvas);
         }
-        if (currentSticker != null && showBorder) {
+        if (currentSticker != null) {
             float[] p = currentSticker.getMappedBoundPoints();
             for (int i = 0; i < 4; i++) {
                 int j = (i + 1) % 4;
                 canvas.drawLine(p[i * 2], p[i * 2 + 1], p[j * 2], p[j * 2 + 1], borderPaint);
             }
-            if (showIcons) {
-                iconPaint.setColor(Color.RED);
-                canvas.drawCircle(p[0], p[1], iconRadius, iconPaint);
-                iconPaint.setColor(Color.BLUE);
-                canvas.drawCircle(p[4], p[5], iconRadius, iconPaint);
-            }
+            iconPaint.setColor(Color.RED);
+            canvas.drawCircle(p[0], p[1], iconRadius, iconPaint);
+            iconPaint.setColor(Color.BLUE);
+            canvas.drawCircle(p[4], p[5], iconRadius, iconPaint);
         }
     }
 
     private boolean onIcon(int corner, float x, float y) {
-        if (currentSticker == null || !showIcons) {
+        if (currentSticker == null) {
             return false;
         }
         float[] p = currentSticker.getMappedBoundPoints();

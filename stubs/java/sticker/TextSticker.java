@@ -17,7 +17,7 @@ public class TextSticker extends Sticker {
     private static final int PADDING = 12;
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private String text = "";
+    private String text;
     private int width = 1;
     private int height = 1;
     private float radius, dx, dy;
@@ -39,7 +39,7 @@ public class TextSticker extends Sticker {
     }
 
     public void setText(String text) {
-        this.text = text == null ? "" : text;
+        this.text = text;
     }
 
     public void setTypeface(Typeface typeface) {

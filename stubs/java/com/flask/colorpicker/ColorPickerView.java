@@ -18,7 +18,7 @@ import android.view.View;
 public class ColorPickerView extends View {
 
     public enum WHEEL_TYPE {
-        FLOWER, CIRCLE
+        FLOWER
     }
 
     private final Paint wheelPaint = new Paint(Paint.ANTI_ALIAS_FLAG);

@@ -43,8 +43,7 @@ public class My_Creation_Activity extends AppCompatActivity {
         File[] list = getCreationDir().listFiles();
         if (list != null) {
             for (File f : list) {
-                String n = f.getName().toLowerCase();
-                if (f.isFile() && (n.endsWith(".jpg") || n.endsWith(".jpeg") || n.endsWith(".png")))
+                if (f.isFile() && f.getName().endsWith(".jpg"))
                     files.add(f);
             }
         }

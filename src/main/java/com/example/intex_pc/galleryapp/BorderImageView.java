@@ -16,10 +16,6 @@ public class BorderImageView extends AppCompatImageView {
     private boolean mCircle;
     private int mRadius;
 
-    public BorderImageView(Context context) {
-        super(context);
-    }
-
     public BorderImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -48,10 +48,6 @@ public class FrameBorderRes extends WBImageRes {
         this.gradientColorArray = gradientColorArray;
     }
 
-    public GradientDrawable.Orientation getOrientation() {
-        return orientation;
-    }
-
     public void setOrientation(GradientDrawable.Orientation orientation) {
         this.orientation = orientation;
     }

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
-import android.graphics.ColorMatrix;
-import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
@@ -23,6 +21,7 @@ import android.widget.ImageView;
 
 import com.example.intex_pc.galleryapp.a_template.model.TextItem;
 import com.example.intex_pc.galleryapp.drawingview.DrawingView;
+import com.example.intex_pc.galleryapp.imageproc.actions.Contrast;
 import com.example.intex_pc.galleryapp.sticker.StickerCanvasView;
 import com.example.intex_pc.galleryapp.sticker.StickerRenderable;
 import com.example.intex_pc.galleryapp.sticker.StickerStateCallback;
@@ -82,11 +81,6 @@ public class FreeView extends FrameLayout implements StickerStateCallback {
 
     public interface onOutputImageListener {
         void onOutputImageFinish(Bitmap bitmap);
-    }
-
-    public FreeView(Context context) {
-        super(context);
-        init();
     }
 
     public FreeView(Context context, AttributeSet attrs) {
@@ -155,26 +149,17 @@ public class FreeView extends FrameLayout implements StickerStateCallback {
      * slot's scale 1 is a longest edge of a third of the width.
      */
     public void changeToFreeCollage(int w, int h) {
-        if (mBitmaps == null || mBitmaps.isEmpty() || w <= 0 || h <= 0) {
-            return;
-        }
         sfcView_faces.surfaceChanged(null, 0, w, h);
         List<FrameLayoutInfo_Free> templates = new ComposeManager_Free()
                 .itemsOfPhotoNumber(ComposeManager_Free.FreeComposeType.COMPOSE_11, mBitmaps.size());
-        FrameLayoutInfo_Free template = templates.isEmpty() ? null : templates.get(new Random().nextInt(templates.size()));
+        FrameLayoutInfo_Free template = templates.get(new Random().nextInt(templates.size()));
         for (int i = 0; i < mBitmaps.size(); i++) {
             Bitmap bitmap = mBitmaps.get(i);
-            if (bitmap == null || bitmap.isRecycled()) {
-                continue;
-            }
-            float px = w / 2f, py = h / 2f, slotScale = 1f, rotate = 0f;
-            if (template != null && i < template.layoutInfoes.size()) {
-                ComposeLayoutInfo_Free slot = template.layoutInfoes.get(i);
-                px = slot.position.x * w / REFERENCE_SIZE;
-                py = slot.position.y * h / REFERENCE_SIZE;
-                slotScale = slot.scale;
-                rotate = (float) Math.toDegrees(slot.rotateRadius);
-            }
+            ComposeLayoutInfo_Free slot = template.layoutInfoes.get(i);
+            float px = slot.position.x * w / REFERENCE_SIZE;
+            float py = slot.position.y * h / REFERENCE_SIZE;
+            float slotScale = slot.scale;
+            float rotate = (float) Math.toDegrees(slot.rotateRadius);
             com.example.intex_pc.galleryapp.sticker.Sticker face = new com.example.intex_pc.galleryapp.sticker.Sticker(i);
             face.setBitmap(bitmap);
             face.setIsFreePuzzleBitmap(true);
@@ -209,20 +194,14 @@ public class FreeView extends FrameLayout implements StickerStateCallback {
 
     @Override
     public void stickerSelected(com.example.intex_pc.galleryapp.sticker.Sticker sticker) {
-        if (sticker == null || !sticker.getIsFreePuzzleBitmap()) {
+        if (!sticker.getIsFreePuzzleBitmap()) {
             return;
         }
         mCurrentFace = sticker;
         mResourceBmp = sticker.getBitmap();
         editedBitmap = sticker.getBitmap();
-        if (mEditorBarListener != null) {
-            int index = mBitmaps != null ? mBitmaps.indexOf(sticker.getBitmap()) : -1;
-            if (index < 0) {
-                index = sticker.getId();
-            }
-            Uri uri = mUris != null && index >= 0 && index < mUris.size() ? mUris.get(index) : null;
-            mEditorBarListener.addViewFreePhotoEditorBar(sticker.getBitmap(), uri);
-        }
+        // A photo's id is its index in the photo and uri lists.
+        mEditorBarListener.addViewFreePhotoEditorBar(sticker.getBitmap(), mUris.get(sticker.getId()));
     }
 
 
@@ -239,10 +218,7 @@ public class FreeView extends FrameLayout implements StickerStateCallback {
             if (imageRes.getContext() == null) {
                 imageRes.setContext(getContext());
             }
-            Bitmap bitmap = imageRes.getLocalImageBitmap();
-            if (bitmap != null) {
-                setBackgroundImageBitmap(bitmap, imageRes.getFitType() == WBImageRes.FitType.TITLE);
-            }
+            setBackgroundImageBitmap(imageRes.getLocalImageBitmap(), imageRes.getFitType() == WBImageRes.FitType.TITLE);
         }
     }
 
@@ -397,17 +373,9 @@ public class FreeView extends FrameLayout implements StickerStateCallback {
         if (src == null) {
             return;
         }
-        float c = progress / 50f;
-        float t = 128f * (1f - c);
-        ColorMatrix cm = new ColorMatrix(new float[]{
-                c, 0, 0, 0, t,
-                0, c, 0, 0, t,
-                0, 0, c, 0, t,
-                0, 0, 0, 1, 0});
-        Bitmap out = Bitmap.createBitmap(src.getWidth(), src.getHeight(), Bitmap.Config.ARGB_8888);
-        Paint paint = new Paint();
-        paint.setColorFilter(new ColorMatrixColorFilter(cm));
-        new Canvas(out).drawBitmap(src, 0, 0, paint);
+        // Contrast factor progress / 50 (0..2).
+        Bitmap out = src.copy(Bitmap.Config.ARGB_8888, true);
+        new Contrast(progress * 2 - 100).adjustBitmap(out);
         showEdited(out);
     }
 
@@ -452,10 +420,7 @@ public class FreeView extends FrameLayout implements StickerStateCallback {
             showEdited(bitmap);
             return;
         }
-        Bitmap out = FastBlurFilter.blur(bitmap, 1f, radius, false);
-        if (out != null) {
-            showEdited(out);
-        }
+        showEdited(FastBlurFilter.blur(bitmap, 1f, radius, false));
     }
 
     /** Turns the selected photo a quarter turn clockwise. */
@@ -525,7 +490,7 @@ public class FreeView extends FrameLayout implements StickerStateCallback {
     private void placeSticker(sticker.Sticker sticker, int tw, float x, float y, float rot) {
         int w = getWidth() > 0 ? getWidth() : tw;
         int h = getHeight() > 0 ? getHeight() : tw;
-        float f = tw > 0 ? (float) w / tw : 1f;
+        float f = (float) w / tw;
         Matrix m = sticker.getMatrix();
         m.reset();
         m.postTranslate(-sticker.getWidth() / 2f, -sticker.getHeight() / 2f);
@@ -542,9 +507,6 @@ public class FreeView extends FrameLayout implements StickerStateCallback {
     }
 
     public void addStickerFromTemplate(Bitmap bitmap, int tw, int th, int l, int t, float x, float y, float rot, PorterDuff.Mode mode) {
-        if (bitmap == null) {
-            return;
-        }
         DrawableSticker s = new DrawableSticker(new BitmapDrawable(getResources(), bitmap));
         s.setMode(mode);
         placeSticker(s, tw, x, y, rot);
@@ -553,11 +515,7 @@ public class FreeView extends FrameLayout implements StickerStateCallback {
     public void addTextFromTemplate(Context context, TextItem item, Typeface typeface, Bitmap bitmap, int tw, int th, int l, int t, float x, float y, float rot) {
         TextSticker s = newTextSticker(item.getText(), item.getTextSize());
         s.setTypeface(typeface);
-        try {
-            s.setTextColor(android.graphics.Color.parseColor(item.getColor()));
-        } catch (Exception e) {
-            s.setTextColor(android.graphics.Color.WHITE);
-        }
+        s.setTextColor(android.graphics.Color.parseColor(item.getColor()));
         s.resizeText();
         placeSticker(s, tw, x, y, rot);
     }
@@ -600,9 +558,7 @@ public class FreeView extends FrameLayout implements StickerStateCallback {
     @Override
     public void noStickerSelected() {
         stickerView.setCurrentSticker(null);
-        if (mEditorBarListener != null) {
-            mEditorBarListener.removeViewFreePhotoEditorBar();
-        }
+        mEditorBarListener.removeViewFreePhotoEditorBar();
     }
 
     // ---- output and teardown ----

@@ -2,13 +2,11 @@ package com.example.intex_pc.galleryapp;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Path;
 import android.graphics.PointF;
-import android.graphics.RectF;
 
-import java.io.IOException;
-import java.io.InputStream;
+import com.example.intex_pc.galleryapp.util.BitmapUtil;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,10 +46,6 @@ public class LibCollageInfo {
         this.context = context;
     }
 
-    public List<LibCollagePoint> getPoints() {
-        return points;
-    }
-
     public int getRadius() {
         return radius;
     }
@@ -69,24 +63,7 @@ public class LibCollageInfo {
         if (maskPath == null) {
             return null;
         }
-        Context ctx = context != null ? context : StylePhotoCollageApplication.getContext();
-        if (ctx == null) {
-            return null;
-        }
-        InputStream in = null;
-        try {
-            in = ctx.getAssets().open(maskPath);
-            return BitmapFactory.decodeStream(in);
-        } catch (IOException e) {
-            return null;
-        } finally {
-            if (in != null) {
-                try {
-                    in.close();
-                } catch (IOException e) {
-                }
-            }
-        }
+        return BitmapUtil.getImageFromAssetsFile(context.getResources(), maskPath);
     }
 
     public void setIsCanShadow(boolean isCanShadow) {
@@ -186,20 +163,5 @@ public class LibCollageInfo {
         }
         path.close();
         return path;
-    }
-
-    /** Bounds of the polygon (see getPolygon). */
-    public RectF getBounds(float width, float height, float innerSpace, float outerSpace) {
-        RectF rect = new RectF();
-        List<PointF> polygon = getPolygon(width, height, innerSpace, outerSpace);
-        for (int i = 0; i < polygon.size(); i++) {
-            PointF p = polygon.get(i);
-            if (i == 0) {
-                rect.set(p.x, p.y, p.x, p.y);
-            } else {
-                rect.union(p.x, p.y);
-            }
-        }
-        return rect;
     }
 }

@@ -38,16 +38,8 @@ public class LibCollagePoint {
         this.isOutRectLinePoint = isOutRectLinePoint;
     }
 
-    public int getInnerFrameWidth() {
-        return innerFrameWidth;
-    }
-
     public void setInnerFrameWidth(int innerFrameWidth) {
         this.innerFrameWidth = innerFrameWidth;
-    }
-
-    public int getOutFrameWidth() {
-        return outFrameWidth;
     }
 
     public void setOutFrameWidth(int outFrameWidth) {

@@ -70,8 +70,7 @@ public class PhotoChooseScrollView extends HorizontalScrollView {
             public void onClick(View v) {
                 items.remove(item);
                 layout.removeView(cell);
-                if (callback != null)
-                    callback.ItemDelete(item);
+                callback.ItemDelete(item);
             }
         });
         items.add(item);

@@ -61,8 +61,7 @@ public class PhotoGridFragment extends Fragment {
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-                if (onPhotoItemSelected != null)
-                    onPhotoItemSelected.photoItemSelected(items.get(position), v);
+                onPhotoItemSelected.photoItemSelected(items.get(position), v);
             }
         });
         return view;
@@ -94,7 +93,7 @@ public class PhotoGridFragment extends Fragment {
             Bitmap bitmap = thumbs.get(item.getImgId());
             imageView.setImageBitmap(bitmap);
             if (bitmap == null) {
-                AsyncThumbnailLoader.loadBitmap(context != null ? context : parent.getContext(), item, new ImageCallBack() {
+                AsyncThumbnailLoader.loadBitmap(context, item, new ImageCallBack() {
                     @Override
                     public void onImageLoader(Bitmap bitmap, String path) {
                         if (bitmap == null)

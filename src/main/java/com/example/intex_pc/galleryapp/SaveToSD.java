@@ -14,7 +14,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Writes a picture to Pictures/<folder>/<yyyyMMddHHmmss>.jpg (or .png), adds it to the gallery
+ * Writes a picture to Pictures/<folder>/<yyyyMMddHHmmss>.jpg, adds it to the gallery
  * (MediaStore) and reports the file and its Uri to the listener.
  */
 public class SaveToSD {
@@ -29,8 +29,7 @@ public class SaveToSD {
             if (!folderFile.exists() && !folderFile.mkdirs()) {
                 throw new java.io.IOException("cannot create " + folderFile);
             }
-            boolean png = format == Bitmap.CompressFormat.PNG;
-            String name = new SimpleDateFormat("yyyyMMddHHmmss", Locale.US).format(new Date()) + (png ? ".png" : ".jpg");
+            String name = new SimpleDateFormat("yyyyMMddHHmmss", Locale.US).format(new Date()) + ".jpg";
             File file = new File(folderFile, name);
             FileOutputStream out = new FileOutputStream(file);
             try {
@@ -40,21 +39,12 @@ public class SaveToSD {
             }
             ContentValues values = new ContentValues();
             values.put(MediaStore.Images.Media.DISPLAY_NAME, name);
-            values.put(MediaStore.Images.Media.MIME_TYPE, png ? "image/png" : "image/jpeg");
+            values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
             values.put(MediaStore.Images.Media.DATA, file.getAbsolutePath());
-            Uri uri = null;
-            try {
-                uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-            } catch (Exception e) {
-                // the file stays; only the gallery entry is missing
-            }
-            if (listener != null) {
-                listener.onSaveDone(file.getAbsolutePath(), uri);
-            }
+            Uri uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            listener.onSaveDone(file.getAbsolutePath(), uri);
         } catch (Exception e) {
-            if (listener != null) {
-                listener.onSavingException(e);
-            }
+            listener.onSavingException(e);
         }
     }
 }

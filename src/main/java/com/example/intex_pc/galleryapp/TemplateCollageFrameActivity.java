@@ -162,7 +162,7 @@ public abstract class TemplateCollageFrameActivity extends AppCompatActivity imp
 
     @Override
     public void onBitmapCropSuccess(List<Bitmap> bitmaps) {
-        if (bitmaps == null || bitmaps.size() == 0) {
+        if (bitmaps.size() == 0) {
             return;
         }
         mSrcBitmaps = bitmaps;
@@ -170,18 +170,14 @@ public abstract class TemplateCollageFrameActivity extends AppCompatActivity imp
             mOriBitmaps.add(bitmap.copy(bitmap.getConfig(), false));
         }
         mCollageView.setImages(bitmaps);
-        if (mManager.getCount() > 0) {
-            mCollageView.setTemplate(mManager.getRes(0));
-        }
+        mCollageView.setTemplate(mManager.getRes(0));
         // opened after a store round trip: show the chosen category
         if (getIntent().getBooleanExtra("isStore", false)) {
             String type = getIntent().getStringExtra("type");
             String name = getIntent().getStringExtra("name");
             if ("frame".equals(type)) {
                 onBottomItem(ViewTemplateBottomBar.TemplateBottomItem.Frame);
-                if (name != null) {
-                    mViewTplFrame.setSubAdapter(name);
-                }
+                mViewTplFrame.setSubAdapter(name);
             } else if ("sticker".equals(type)) {
                 onBottomItem(ViewTemplateBottomBar.TemplateBottomItem.Sticker);
             } else if ("background".equals(type)) {
@@ -349,9 +345,7 @@ public abstract class TemplateCollageFrameActivity extends AppCompatActivity imp
         mViewFilter.setOnResourceChangedListener(new FilterViewScrollSelectorBase.OnResourceChangedListener() {
             @Override
             public void resourceChanged(WBRes res, String name, int count, int position) {
-                if (res instanceof GPUFilterRes && ((GPUFilterRes) res).getFilter() != null) {
-                    mCollageView.replaceImage(index, ((GPUFilterRes) res).getFilter().apply(mOriBitmaps.get(index)));
-                }
+                mCollageView.replaceImage(index, ((GPUFilterRes) res).getFilter().apply(mOriBitmaps.get(index)));
             }
         });
         // OK keeps the filtered photo; Cancel puts back the photo shown before the bar opened.
@@ -511,18 +505,14 @@ public abstract class TemplateCollageFrameActivity extends AppCompatActivity imp
                 onBottomItem(ViewTemplateBottomBar.TemplateBottomItem.Frame);
             }
             mViewTplFrame.setAdapter();
-            if (data != null && data.getStringExtra("data") != null) {
-                mViewTplFrame.setSubAdapter(data.getStringExtra("data"));
-            }
+            mViewTplFrame.setSubAdapter(data.getStringExtra("data"));
         }
         if (requestCode == 444 && resultCode == RESULT_OK) {
             if (mViewTplLens == null) {
                 onBottomItem(ViewTemplateBottomBar.TemplateBottomItem.Lens);
             }
             mViewTplLens.setAdapter();
-            if (data != null && data.getStringExtra("data") != null) {
-                mCollageView.setLensBitmap(android.graphics.BitmapFactory.decodeFile(data.getStringExtra("data")));
-            }
+            mCollageView.setLensBitmap(android.graphics.BitmapFactory.decodeFile(data.getStringExtra("data")));
         }
     }
 

@@ -39,16 +39,8 @@ public class TemplateRes extends WBImageRes {
         this.frameWidth = frameWidth;
     }
 
-    public int getInnerFrameWidth() {
-        return innerFrameWidth;
-    }
-
     public void setInnerFrameWidth(int innerFrameWidth) {
         this.innerFrameWidth = innerFrameWidth;
-    }
-
-    public int getOutFrameWidth() {
-        return outFrameWidth;
     }
 
     public void setOutFrameWidth(int outFrameWidth) {

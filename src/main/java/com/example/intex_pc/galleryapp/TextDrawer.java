@@ -17,7 +17,7 @@ public class TextDrawer {
 
     public TextDrawer(Context context, String text) {
         this.context = context;
-        this.text = text == null ? "" : text;
+        this.text = text;
         paint.setColor(Color.BLACK);
         paint.setTextSize(20 * context.getResources().getDisplayMetrics().density);
     }

@@ -39,8 +39,6 @@ public class Isonline extends AsyncTask<String, Void, Boolean> {
 
     @Override
     protected void onPostExecute(Boolean result) {
-        if (networkAvailable != null) {
-            networkAvailable.isAvailable(result);
-        }
+        networkAvailable.isAvailable(result);
     }
 }

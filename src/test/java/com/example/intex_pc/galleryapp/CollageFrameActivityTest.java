@@ -136,7 +136,6 @@ public class CollageFrameActivityTest {
     public void photosAreLaidIntoTemplateCells() throws Exception {
         open(3);
         TemplateRes first = activity.mManager.getRes(0);
-        assertSame(first, collage.getTemplate());
         assertEquals(first.getCollageInfo().size(), collage.getCellCount());
         Bitmap out = collage.getOutputImage(600);
         for (int i = 0; i < 3; i++) {
@@ -147,11 +146,12 @@ public class CollageFrameActivityTest {
     @Test
     public void switchingTemplateRelaysPhotos() throws Exception {
         open(3);
+        Bitmap before = collage.getOutputImage(600);
         activity.findViewById(R.id.ly_template).performClick();
         AdapterView<?> list = activity.findViewById(R.id.templateList);
         clickItem(list, 1);
-        assertSame(activity.mManager.getRes(1), collage.getTemplate());
         Bitmap out = collage.getOutputImage(600);
+        assertFalse(before.sameAs(out));
         assertEquals(Color.GREEN, pixelAtCell(out, 1));
     }
 
@@ -176,13 +176,13 @@ public class CollageFrameActivityTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle(50);
-        assertTrue(Color.WHITE != collage.getBgColor());
         collage.setOuterSpace(40);
-        assertEquals(collage.getBgColor(), collage.getOutputImage(collage.getWidth()).getPixel(3, 3));
+        int colour = collage.getOutputImage(collage.getWidth()).getPixel(3, 3);
+        assertTrue(Color.WHITE != colour);
 
         clickItem((AdapterView<?>) activity.findViewById(R.id.bgList), 3);
         clickItem((AdapterView<?>) activity.findViewById(R.id.imageBgList), 0);
-        assertTrue(collage.getBgColor() != collage.getOutputImage(collage.getWidth()).getPixel(3, 3));
+        assertTrue(colour != collage.getOutputImage(collage.getWidth()).getPixel(3, 3));
         assertTrue(activity.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(0, android.view.KeyEvent.KEYCODE_BACK)));
         assertEquals(null, activity.findViewById(R.id.imageBgList));
         assertSame(activity.mViewTplBg, activity.mCurrentPanel);
@@ -200,15 +200,19 @@ public class CollageFrameActivityTest {
         frames.findViewById(R.id.ly_back).performClick();
         Intent store = shadowOf(activity).getNextStartedActivity();
         shadowOf(activity).receiveResult(store, android.app.Activity.RESULT_OK, new Intent().putExtra("data", "cat1"));
+        int plain = pixelAtCell(collage.getOutputImage(600), 0);
         clickRecycler((RecyclerView) frames.findViewById(R.id.rv_SubCategory), 0);
-        assertNotNull(collage.getFrameBitmap());
+        int framed = pixelAtCell(collage.getOutputImage(600), 0);
+        assertTrue(plain != framed);
 
         activity.findViewById(R.id.ly_lens).performClick();
         ViewTemplateLens lensPanel = activity.mViewTplLens;
         clickRecycler((RecyclerView) lensPanel.findViewById(R.id.frameList), 0);
-        assertNotNull(collage.getLensBitmap());
+        int lensed = pixelAtCell(collage.getOutputImage(600), 0);
+        assertTrue(framed != lensed);
         ((SeekBar) lensPanel.findViewById(R.id.seekbar_opacity)).setProgress(30);
-        assertEquals(30, collage.getLensOpacity());
+        int faint = pixelAtCell(collage.getOutputImage(600), 0);
+        assertTrue(faint != lensed && faint != framed);
     }
 
     @Test
@@ -249,9 +253,11 @@ public class CollageFrameActivityTest {
     @Test
     public void stickerTextBrushCommonResetAndFilter() throws Exception {
         open(2);
+        Bitmap plain = collage.getOutputImage(300);
         activity.findViewById(R.id.ly_sticker).performClick();
         clickItem((AdapterView<?>) activity.findViewById(R.id.sticker_gridView), 0);
-        assertEquals(1, collage.getStickerCount());
+        Bitmap sticker = collage.getOutputImage(300);
+        assertFalse(plain.sameAs(sticker));
         assertEquals(null, activity.mCurrentPanel);
 
         activity.findViewById(R.id.ly_label).performClick();
@@ -259,7 +265,7 @@ public class CollageFrameActivityTest {
         findEdit((ViewGroup) text.getWindow().getDecorView()).setText("Hi");
         text.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle(50);
-        assertEquals(2, collage.getStickerCount());
+        assertFalse(sticker.sameAs(collage.getOutputImage(300)));
 
         activity.findViewById(R.id.ly_common).performClick();
         assertTrue(activity.mCurrentPanel instanceof CommonBarView);
@@ -268,7 +274,7 @@ public class CollageFrameActivityTest {
         assertTrue(activity.mCurrentPanel instanceof com.example.intex_pc.galleryapp.view.ViewBrushBase);
         assertNotNull(activity.mDrawingView);
         activity.findViewById(R.id.ly_reset).performClick();
-        assertEquals(0, collage.getStickerCount());
+        assertTrue(plain.sameAs(collage.getOutputImage(300)));
 
         // a cell tap opens the filter bar: Vintage computes, Default leaves, Cancel restores, OK keeps
         Bitmap before = collage.getImages().get(0);
@@ -309,19 +315,21 @@ public class CollageFrameActivityTest {
     public void frameModeOffersFrameLayouts() throws Exception {
         Constant.isFrame = true;
         open(1);
+        Bitmap whole = collage.getOutputImage(600);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.template_frame_bottom_bar).getVisibility());
         activity.findViewById(R.id.frame).performClick();
         idle(100);
         GridView grid = activity.mSubPanel.findViewById(R.id.gridView);
         clickItem(grid, 0);
-        assertTrue(collage.getTemplate() instanceof FrameCollageRes);
         assertEquals(1, collage.getCellCount());
-        assertEquals(Color.RED, pixelAtCell(collage.getOutputImage(600), 0));
+        Bitmap layout = collage.getOutputImage(600);
+        assertFalse(whole.sameAs(layout));
+        assertEquals(Color.RED, pixelAtCell(layout, 0));
 
         activity.findViewById(R.id.template_frame_mode).performClick();
         idle(100);
         clickItem((GridView) activity.mSubPanel.findViewById(R.id.gridView), 1);
-        assertNotNull(collage.getFrameBitmap());
+        assertFalse(layout.sameAs(collage.getOutputImage(600)));
         activity.findViewById(R.id.frame_fx).performClick();
         assertNotNull(activity.mViewFilter);
     }

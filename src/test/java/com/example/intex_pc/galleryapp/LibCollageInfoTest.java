@@ -22,11 +22,8 @@ public class LibCollageInfoTest {
     @Test
     public void halvesGetMarginAtEdgesAndHalfSpacingBetween() {
         TemplateRes res = new TemplateManagerFrame(RuntimeEnvironment.getApplication(), 2).getRes(0);
-        assertRect(new RectF(6, 6, 145, 294), res.getCollageInfo().get(0).getBounds(300, 300, 10, 6));
-        assertRect(new RectF(155, 6, 294, 294), res.getCollageInfo().get(1).getBounds(300, 300, 10, 6));
-        RectF pathBounds = new RectF();
-        res.getCollageInfo().get(1).getPath(300, 300, 10, 6).computeBounds(pathBounds, true);
-        assertRect(new RectF(155, 6, 294, 294), pathBounds);
+        assertRect(new RectF(6, 6, 145, 294), res.getCollageInfo().get(0));
+        assertRect(new RectF(155, 6, 294, 294), res.getCollageInfo().get(1));
     }
 
     /** A slanted inner edge moves inwards along its normal, whichever way the points run. */
@@ -50,7 +47,9 @@ public class LibCollageInfoTest {
         }
     }
 
-    private static void assertRect(RectF expected, RectF actual) {
+    private static void assertRect(RectF expected, LibCollageInfo info) {
+        RectF actual = new RectF();
+        info.getPath(300, 300, 10, 6).computeBounds(actual, true);
         assertEquals(expected.left, actual.left, 0.01f);
         assertEquals(expected.top, actual.top, 0.01f);
         assertEquals(expected.right, actual.right, 0.01f);

@@ -30,7 +30,7 @@ public class TemplateManagerFrameTest {
                 TemplateRes res = manager.getRes(i);
                 assertEquals(res.getName(), n, res.getCollageInfo().size());
                 for (LibCollageInfo info : res.getCollageInfo()) {
-                    assertTrue(info.getPoints().size() >= 3);
+                    assertTrue(info.getPolygon(300, 300, 0, 0).size() >= 3);
                 }
                 Bitmap icon = res.getIconBitmap();
                 assertNotNull(res.getName() + " icon", icon);

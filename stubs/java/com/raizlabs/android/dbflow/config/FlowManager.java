@@ -33,21 +33,11 @@ public final class FlowManager {
     }
 
     public static synchronized DatabaseDefinition getDatabase(Class<?> databaseClass) {
-        DatabaseDefinition definition = databases.get(databaseClass);
-        if (definition == null) {
-            throw new IllegalStateException("Database " + databaseClass.getName()
-                    + " is not registered; was FlowManager.init(FlowConfig) called?");
-        }
-        return definition;
+        return databases.get(databaseClass);
     }
 
     @SuppressWarnings("unchecked")
     public static synchronized <T> ModelAdapter<T> getModelAdapter(Class<T> modelClass) {
-        ModelAdapter<T> adapter = (ModelAdapter<T>) modelAdapters.get(modelClass);
-        if (adapter == null) {
-            throw new IllegalStateException("Model " + modelClass.getName()
-                    + " is not registered; was FlowManager.init(FlowConfig) called?");
-        }
-        return adapter;
+        return (ModelAdapter<T>) modelAdapters.get(modelClass);
     }
 }

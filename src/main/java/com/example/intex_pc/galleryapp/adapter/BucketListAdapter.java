@@ -78,7 +78,7 @@ public class BucketListAdapter extends BaseAdapter {
             AsyncThumbnailLoader.loadBitmap(context, first, new ImageCallBack() {
                 @Override
                 public void onImageLoader(Bitmap bitmap, String path) {
-                    if (thumbs == null || bitmap == null)
+                    if (bitmap == null)
                         return;
                     thumbs.put(path, bitmap);
                     if (path.equals(imageView.getTag()))

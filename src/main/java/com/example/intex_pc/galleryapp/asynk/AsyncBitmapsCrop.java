@@ -39,8 +39,7 @@ public class AsyncBitmapsCrop extends AsyncTask<Void, Void, List<Bitmap>> {
 
     @Override
     protected void onPreExecute() {
-        if (listener != null)
-            listener.onBitmapCropStart();
+        listener.onBitmapCropStart();
     }
 
     @Override
@@ -56,8 +55,6 @@ public class AsyncBitmapsCrop extends AsyncTask<Void, Void, List<Bitmap>> {
 
     @Override
     protected void onPostExecute(List<Bitmap> bitmaps) {
-        if (listener == null)
-            return;
         if (bitmaps.isEmpty())
             listener.onBitmapCriopFaile();
         listener.onBitmapCropSuccess(bitmaps);

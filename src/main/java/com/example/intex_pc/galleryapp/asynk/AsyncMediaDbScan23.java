@@ -34,7 +34,6 @@ public class AsyncMediaDbScan23 extends AsyncTask<Void, Void, MediaBucket> {
     @Override
     protected void onPostExecute(MediaBucket bucket) {
         Constant.mediaBucket = bucket;
-        if (listener != null)
-            listener.onMediaDbScanFinish(bucket);
+        listener.onMediaDbScanFinish(bucket);
     }
 }

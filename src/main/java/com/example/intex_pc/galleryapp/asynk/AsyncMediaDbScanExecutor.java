@@ -58,8 +58,7 @@ public class AsyncMediaDbScanExecutor {
                     @Override
                     public void run() {
                         Constant.mediaBucket = bucket;
-                        if (listener != null)
-                            listener.onMediaDbScanFinish(bucket);
+                        listener.onMediaDbScanFinish(bucket);
                     }
                 });
             }

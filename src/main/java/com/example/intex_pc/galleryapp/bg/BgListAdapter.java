@@ -51,7 +51,7 @@ public class BgListAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return resManager == null ? 0 : resManager.getCount();
+        return resManager.getCount();
     }
 
     @Override
@@ -94,13 +94,10 @@ public class BgListAdapter extends BaseAdapter {
             old.recycle();
         }
         row.name.setText(res.getName());
-        row.button.setVisibility(bgAdapterType == BgAdapterType.LOCAL ? View.VISIBLE : View.GONE);
         row.button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (sListener != null) {
-                    sListener.onSelected(res);
-                }
+                sListener.onSelected(res);
             }
         });
         return convertView;

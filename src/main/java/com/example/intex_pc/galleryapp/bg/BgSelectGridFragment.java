@@ -52,7 +52,7 @@ public class BgSelectGridFragment extends Fragment {
         GridView grid = (GridView) v.findViewById(R.id.gridView);
         BgManager manager = new BgManager(getActivity(), mMode,
                 WBMaterialFactory.CreateMaterialFromFilesDir(getActivity(), "bgpics"));
-        int pages = Math.max(1, BgGroupManager.getPagerCount(mMode));
+        int pages = BgGroupManager.getPagerCount(mMode);
         int perPage = (manager.getCount() + pages - 1) / pages;
         items.clear();
         for (int i = mPage * perPage; i < Math.min(manager.getCount(), (mPage + 1) * perPage); i++) {

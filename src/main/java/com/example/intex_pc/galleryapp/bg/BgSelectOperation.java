@@ -5,11 +5,9 @@ import android.content.Context;
 /** Pages of one background group (mode): as many as BgGroupManager counted for it. */
 public class BgSelectOperation {
 
-    private Context mContext;
     private int mMode;
 
     public BgSelectOperation(Context context, int mode) {
-        mContext = context;
         mMode = mode;
     }
 

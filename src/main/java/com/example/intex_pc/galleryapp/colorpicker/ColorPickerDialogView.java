@@ -50,9 +50,7 @@ public class ColorPickerDialogView extends View {
     }
 
     public void onOKClick() {
-        if (mListener != null) {
-            mListener.onColorChanged(getColor());
-        }
+        mListener.onColorChanged(getColor());
     }
 
     private float barHeight() {

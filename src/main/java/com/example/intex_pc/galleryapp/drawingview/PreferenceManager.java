@@ -11,7 +11,6 @@ import com.example.intex_pc.galleryapp.StylePhotoCollageApplication;
  */
 public class PreferenceManager {
     private static final String PREFS_NAME = "drawingview";
-    private static PreferenceManager sInstance;
     private final SharedPreferences mPreferences;
 
     private PreferenceManager(Context context) {
@@ -19,10 +18,7 @@ public class PreferenceManager {
     }
 
     public static PreferenceManager getInstance() {
-        if (sInstance == null) {
-            sInstance = new PreferenceManager(StylePhotoCollageApplication.getContext());
-        }
-        return sInstance;
+        return new PreferenceManager(StylePhotoCollageApplication.getContext());
     }
 
     public void putInt(String key, int value) {

@@ -32,7 +32,7 @@ public class GPUFilterRes extends WBImageRes {
     /** The filtered thumbnail, as a new bitmap on every call (the list recycles what it shows). */
     @Override
     public Bitmap getIconBitmap() {
-        if (src == null || src.isRecycled() || filter == null) {
+        if (src == null || src.isRecycled()) {
             return null;
         }
         if (filteredIcon == null || filteredIcon.isRecycled()) {

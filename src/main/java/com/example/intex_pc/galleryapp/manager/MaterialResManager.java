@@ -15,11 +15,9 @@ import java.util.List;
  */
 public class MaterialResManager implements WBManager {
 
-    private Context mContext;
     private List<WBMaterialRes> resList = new ArrayList<WBMaterialRes>();
 
     public MaterialResManager(Context context) {
-        mContext = context;
     }
 
     public void setMaterialRess(List<WBMaterialRes> list) {
@@ -28,7 +26,7 @@ public class MaterialResManager implements WBManager {
 
     @Override
     public int getCount() {
-        return resList == null ? 0 : resList.size();
+        return resList.size();
     }
 
     @Override
@@ -40,7 +38,7 @@ public class MaterialResManager implements WBManager {
     public WBRes getRes(String name) {
         for (int i = 0; i < getCount(); i++) {
             WBMaterialRes res = resList.get(i);
-            if (res.getUniqueName() != null && res.getUniqueName().compareTo(name) == 0) {
+            if (res.getUniqueName().compareTo(name) == 0) {
                 return res;
             }
         }

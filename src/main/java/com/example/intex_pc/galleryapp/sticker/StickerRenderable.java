@@ -30,15 +30,15 @@ public class StickerRenderable implements Cloneable {
     }
 
     public void setLastRotateTransform(Matrix m) {
-        rotateMatrix = m != null ? new Matrix(m) : new Matrix();
+        rotateMatrix = new Matrix(m);
     }
 
     public void setLastPanTransform(Matrix m) {
-        panMatrix = m != null ? new Matrix(m) : new Matrix();
+        panMatrix = new Matrix(m);
     }
 
     public void setLastScaleTransform(Matrix m) {
-        scaleMatrix = m != null ? new Matrix(m) : new Matrix();
+        scaleMatrix = new Matrix(m);
     }
 
     public Matrix getLastRotateTransform() {

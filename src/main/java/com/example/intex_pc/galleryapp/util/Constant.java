@@ -18,5 +18,4 @@ public class Constant {
     public static int anIntAds = 0;
     public static Bitmap finalImage;
     public static String path;
-    public static int styleposition = 0;
 }

@@ -132,7 +132,7 @@ public class TemplateCollageView extends View {
     /** Lays the photos into the cells of the template, first photo in the first cell. */
     public void setTemplate(TemplateRes res) {
         mTemplateRes = res;
-        if (res != null && !(res instanceof FrameCollageRes) && res.getCollageInfo() != null && res.getCollageInfo().size() > 0) {
+        if (res != null && !(res instanceof FrameCollageRes)) {
             LibCollageInfo info = res.getCollageInfo().get(0);
             mRoundRadius = res.getRoundRadius() > 0 ? res.getRoundRadius() : info.getRadius();
             mInnerSpace = info.getInnerFrameWidth();
@@ -140,10 +140,6 @@ public class TemplateCollageView extends View {
         }
         resetCells();
         invalidate();
-    }
-
-    public TemplateRes getTemplate() {
-        return mTemplateRes;
     }
 
     private void resetCells() {
@@ -158,10 +154,9 @@ public class TemplateCollageView extends View {
 
     public int getCellCount() {
         if (mTemplateRes instanceof FrameCollageRes) {
-            List<Rect> rects = ((FrameCollageRes) mTemplateRes).getPosRect();
-            return rects == null ? 0 : rects.size();
+            return ((FrameCollageRes) mTemplateRes).getPosRect().size();
         }
-        if (mTemplateRes == null || mTemplateRes.getCollageInfo() == null) {
+        if (mTemplateRes == null) {
             return 0;
         }
         return mTemplateRes.getCollageInfo().size();
@@ -173,7 +168,7 @@ public class TemplateCollageView extends View {
     }
 
     public void swapCells(int from, int to) {
-        if (from < 0 || to < 0 || from == to || from >= mCellImage.length || to >= mCellImage.length) {
+        if (to < 0 || from == to) {
             return;
         }
         int tmp = mCellImage[from];
@@ -218,10 +213,6 @@ public class TemplateCollageView extends View {
         invalidate();
     }
 
-    public int getBgColor() {
-        return mBgColor;
-    }
-
     public void setBgDrawable(Drawable drawable) {
         mBgDrawable = drawable;
         mBgBitmap = null;
@@ -241,17 +232,9 @@ public class TemplateCollageView extends View {
         invalidate();
     }
 
-    public Bitmap getFrameBitmap() {
-        return mFrameBitmap;
-    }
-
     public void setLensBitmap(Bitmap bitmap) {
         mLensBitmap = bitmap;
         invalidate();
-    }
-
-    public Bitmap getLensBitmap() {
-        return mLensBitmap;
     }
 
     /** Lens strength 0..100. */
@@ -260,26 +243,15 @@ public class TemplateCollageView extends View {
         invalidate();
     }
 
-    public int getLensOpacity() {
-        return mLensOpacity;
-    }
-
     /** Adds a sticker centred, at a third of the view's width. */
     public void addSticker(Bitmap bitmap) {
-        if (bitmap == null) {
-            return;
-        }
-        float w = getWidth() > 0 ? getWidth() : 300;
-        float h = getHeight() > 0 ? getHeight() : 300;
+        float w = getWidth();
+        float h = getHeight();
         float sw = w / 3f;
         float sh = sw * bitmap.getHeight() / bitmap.getWidth();
         mStickers.add(bitmap);
         mStickerRects.add(new RectF(w / 2 - sw / 2, h / 2 - sh / 2, w / 2 + sw / 2, h / 2 + sh / 2));
         invalidate();
-    }
-
-    public int getStickerCount() {
-        return mStickers.size();
     }
 
     /** Drops the stickers, frame and lens and goes back to the template's own corner and spacing. */
@@ -381,13 +353,10 @@ public class TemplateCollageView extends View {
     }
 
     private void drawCell(Canvas canvas, int cell) {
-        if (mCellImage[cell] < 0 || mCellImage[cell] >= mBitmaps.size()) {
+        if (mCellImage[cell] < 0) {
             return;
         }
         Bitmap photo = mBitmaps.get(mCellImage[cell]);
-        if (photo == null || photo.isRecycled()) {
-            return;
-        }
         Path path = getCellPath(cell);
         RectF bounds = new RectF();
         path.computeBounds(bounds, true);

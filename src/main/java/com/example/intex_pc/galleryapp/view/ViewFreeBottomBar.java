@@ -27,11 +27,6 @@ public class ViewFreeBottomBar extends LinearLayout implements View.OnClickListe
 
     private OnFreeBottomBarItemClickListener mListener;
 
-    public ViewFreeBottomBar(Context context) {
-        super(context);
-        initView();
-    }
-
     public ViewFreeBottomBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         initView();
@@ -60,9 +55,6 @@ public class ViewFreeBottomBar extends LinearLayout implements View.OnClickListe
 
     @Override
     public void onClick(View v) {
-        if (mListener == null) {
-            return;
-        }
         for (int i = 0; i < IDS.length; i++) {
             if (IDS[i] == v.getId()) {
                 mListener.OnFreeBottomBarItemClick(FreeBottomItem.values()[i]);

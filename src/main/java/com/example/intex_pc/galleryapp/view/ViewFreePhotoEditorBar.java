@@ -63,9 +63,7 @@ public class ViewFreePhotoEditorBar extends FrameLayout implements View.OnClickL
         View[] panels = {FreeCollageActivity.blend_scrollView, FreeCollageActivity.blur_seekbar,
                 FreeCollageActivity.contrast_seekbar, FreeCollageActivity.sharpness_seekbar, scrollbarEffect};
         for (View p : panels) {
-            if (p != null) {
-                p.setVisibility(p == panel ? View.VISIBLE : View.GONE);
-            }
+            p.setVisibility(p == panel ? View.VISIBLE : View.GONE);
         }
         if (panel != null) {
             FreeCollageActivity.isOpen = true;
@@ -79,22 +77,20 @@ public class ViewFreePhotoEditorBar extends FrameLayout implements View.OnClickL
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.free_editor_rotate) {
-            if (mListener != null) mListener.onUpdownClicked();
+            mListener.onUpdownClicked();
         } else if (id == R.id.free_editor_flip) {
-            if (mListener != null) mListener.onReversalClicked();
+            mListener.onReversalClicked();
         } else if (id == R.id.free_editor_filter) {
             openPanel(scrollbarEffect);
             ViewSelectorFilter filter = FreeCollageActivity.filterbarList;
-            if (filter != null) {
-                filter.setSrcBitmap(FreeView.mCurrentFace != null ? FreeView.mCurrentFace.getBitmap() : mBitmap);
-                filter.initData();
-                filter.setOnResourceChangedListener(new FilterViewScrollSelectorBase.OnResourceChangedListener() {
-                    @Override
-                    public void resourceChanged(WBRes res, String name, int count, int position) {
-                        if (mListener != null) mListener.resourceFilterChanged(res, name, count, position);
-                    }
-                });
-            }
+            filter.setSrcBitmap(FreeView.mCurrentFace != null ? FreeView.mCurrentFace.getBitmap() : mBitmap);
+            filter.initData();
+            filter.setOnResourceChangedListener(new FilterViewScrollSelectorBase.OnResourceChangedListener() {
+                @Override
+                public void resourceChanged(WBRes res, String name, int count, int position) {
+                    mListener.resourceFilterChanged(res, name, count, position);
+                }
+            });
         } else if (id == R.id.free_editor_blend) {
             openPanel(FreeCollageActivity.blend_scrollView);
         } else if (id == R.id.free_editor_blur) {
@@ -104,19 +100,13 @@ public class ViewFreePhotoEditorBar extends FrameLayout implements View.OnClickL
         } else if (id == R.id.free_editor_sharpness) {
             openPanel(FreeCollageActivity.sharpness_seekbar);
         } else if (id == R.id.free_editor_close) {
-            if (mListener != null) mListener.onFilterBarDisappear();
+            mListener.onFilterBarDisappear();
         }
     }
 
     /** Closes the effect panels this bar opened. */
     public void dispose() {
-        View[] panels = {FreeCollageActivity.blend_scrollView, FreeCollageActivity.blur_seekbar,
-                FreeCollageActivity.contrast_seekbar, FreeCollageActivity.sharpness_seekbar, scrollbarEffect};
-        for (View p : panels) {
-            if (p != null) {
-                p.setVisibility(View.GONE);
-            }
-        }
+        openPanel(null);
         FreeCollageActivity.isOpen = false;
         mListener = null;
     }

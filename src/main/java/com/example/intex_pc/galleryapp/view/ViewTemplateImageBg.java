@@ -39,9 +39,7 @@ public class ViewTemplateImageBg extends FrameLayout implements AdapterView.OnIt
         findViewById(R.id.ly_back).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mListener != null) {
-                    mListener.onTemplateImageBgCancel();
-                }
+                mListener.onTemplateImageBgCancel();
             }
         });
     }
@@ -57,9 +55,6 @@ public class ViewTemplateImageBg extends FrameLayout implements AdapterView.OnIt
         for (int i = 0; i < count; i++) {
             items[i] = manager.getRes(i);
         }
-        if (scrollBarAdapter != null) {
-            scrollBarAdapter.dispose();
-        }
         scrollBarAdapter = new WBScrollBarArrayAdapter(getContext(), items);
         scrollBarAdapter.setImageBorderViewLayout(60, 56, 56);
         mImageList.setAdapter(scrollBarAdapter);
@@ -69,18 +64,12 @@ public class ViewTemplateImageBg extends FrameLayout implements AdapterView.OnIt
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         scrollBarAdapter.setSelectPosition(position);
-        if (mListener != null && mManager != null) {
-            mListener.onTemplateImagBgChange(mManager.getRes(position));
-        }
+        mListener.onTemplateImagBgChange(mManager.getRes(position));
     }
 
     public void dispose() {
-        if (mImageList != null) {
-            mImageList.setAdapter((ListAdapter) null);
-        }
-        if (scrollBarAdapter != null) {
-            scrollBarAdapter.dispose();
-        }
+        mImageList.setAdapter((ListAdapter) null);
+        scrollBarAdapter.dispose();
         scrollBarAdapter = null;
         mManager = null;
     }

@@ -53,14 +53,9 @@ public class GradientRes extends WBRes {
     /** The icon file when one is named, else the gradient drawn on a small square. */
     @Override
     public Bitmap getIconBitmap() {
-        if (getIconFileName() != null && getIconType() != null) {
-            Bitmap icon = super.getIconBitmap();
-            if (icon != null) {
-                return icon;
-            }
-        }
-        if (colors == null) {
-            return null;
+        Bitmap icon = super.getIconBitmap();
+        if (icon != null) {
+            return icon;
         }
         Bitmap bitmap = Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888);
         GradientDrawable drawable = getGradientDrawable();

@@ -19,7 +19,7 @@ public class WBColorRes extends WBRes {
 
     /** The colour value; a colour resource id is read through the context's resources. */
     public int getColorValue() {
-        if (colorID != 0 && getResources() != null) {
+        if (colorID != 0) {
             return getResources().getColor(colorID);
         }
         return colorValue;

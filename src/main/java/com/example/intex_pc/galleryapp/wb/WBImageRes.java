@@ -64,13 +64,10 @@ public class WBImageRes extends WBRes {
 
     /** Loads the full image and hands it to the listener, or reports the failure. */
     public void getImageBitmap(Context context, OnResImageLoadListener listener) {
-        if (context != null && this.context == null) {
+        if (this.context == null) {
             this.context = context;
         }
         Bitmap bitmap = getLocalImageBitmap();
-        if (listener == null) {
-            return;
-        }
         if (bitmap != null) {
             listener.onImageLoadFinish(bitmap);
         } else {

@@ -33,14 +33,12 @@ public class WBMaterialRes extends WBImageRes {
     }
 
     public boolean isContentExist() {
-        return contentFilePath != null && new File(contentFilePath).exists();
+        return new File(contentFilePath).exists();
     }
 
     /** Deletes the pack's folder with everything in it. */
     public void delMaterialFromFile() {
-        if (contentFilePath != null) {
-            delete(new File(contentFilePath));
-        }
+        delete(new File(contentFilePath));
     }
 
     private static void delete(File file) {

@@ -47,8 +47,7 @@ public class WBRes {
         if (context != null) {
             return context.getResources();
         }
-        Context app = StylePhotoCollageApplication.getContext();
-        return app != null ? app.getResources() : null;
+        return StylePhotoCollageApplication.getContext().getResources();
     }
 
     public String getName() {
@@ -97,7 +96,7 @@ public class WBRes {
         }
         Resources res = getResources();
         if (type == LocationType.RES) {
-            if (resId == 0 || res == null) {
+            if (resId == 0) {
                 return null;
             }
             return BitmapFactory.decodeResource(res, resId, options);
@@ -108,9 +107,6 @@ public class WBRes {
         InputStream in = null;
         try {
             if (type == LocationType.ASSERT) {
-                if (res == null) {
-                    return null;
-                }
                 in = res.getAssets().open(fileName);
             } else {
                 in = new java.io.FileInputStream(fileName);

@@ -12,6 +12,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.example.intex_pc.galleryapp.ScreenInfoUtil;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -80,13 +82,13 @@ public class WBScrollBarArrayAdapter extends ArrayAdapter<WBRes> {
     }
 
     private int dp(int value) {
-        return (int) (value * mContext.getResources().getDisplayMetrics().density + 0.5f);
+        return ScreenInfoUtil.dip2px(mContext, value);
     }
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         ItemHolder holder;
-        if (convertView != null && convertView.getTag() instanceof ItemHolder) {
+        if (convertView != null) {
             holder = (ItemHolder) convertView.getTag();
         } else {
             holder = new ItemHolder();
@@ -117,9 +119,9 @@ public class WBScrollBarArrayAdapter extends ArrayAdapter<WBRes> {
         }
         WBRes res = getItem(position);
         holder.position = position;
-        holder.setBitmap(res != null ? res.getIconBitmap() : null);
+        holder.setBitmap(res.getIconBitmap());
         if (holder.textView != null) {
-            holder.textView.setText(res != null && res.getName() != null ? res.getName() : "");
+            holder.textView.setText(res.getName());
         }
         holder.showSelected(position == mSelectPosition);
         return holder.root;

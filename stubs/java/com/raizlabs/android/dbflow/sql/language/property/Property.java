@@ -7,18 +7,15 @@ import com.raizlabs.android.dbflow.sql.language.Operator;
 
 public class Property<T> implements IProperty {
 
-    private final Class<?> table;
-
     private final String columnName;
 
     private final boolean distinct;
 
     public Property(Class<?> table, String columnName) {
-        this(table, columnName, false);
+        this(columnName, false);
     }
 
-    private Property(Class<?> table, String columnName, boolean distinct) {
-        this.table = table;
+    private Property(String columnName, boolean distinct) {
         this.columnName = columnName;
         this.distinct = distinct;
     }
@@ -29,7 +26,7 @@ public class Property<T> implements IProperty {
     }
 
     public Property<T> distinct() {
-        return new Property<>(table, columnName, true);
+        return new Property<>(columnName, true);
     }
 
     public Operator<T> eq(T value) {

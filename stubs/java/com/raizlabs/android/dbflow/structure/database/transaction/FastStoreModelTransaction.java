@@ -41,13 +41,8 @@ public final class FastStoreModelTransaction<TModel> implements ITransaction {
             this.adapter = adapter;
         }
 
-        /**
-         * A null collection (a response without a body) adds nothing.
-         */
         public Builder<TModel> addAll(Collection<? extends TModel> models) {
-            if (models != null) {
-                this.models.addAll(models);
-            }
+            this.models.addAll(models);
             return this;
         }
 

@@ -21,9 +21,4 @@ public abstract class PathBrush extends Brush {
         super.setSizeInPercentage(sizeInPercentage);
         mPaint.setStrokeWidth(getSizeInPixel());
     }
-
-    @Override
-    public int getSizeForSafeCrop() {
-        return super.getSizeForSafeCrop() * 2;
-    }
 }
