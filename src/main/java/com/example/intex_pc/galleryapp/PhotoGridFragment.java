@@ -87,23 +87,9 @@ public class PhotoGridFragment extends Fragment {
         public View getView(int position, View convertView, ViewGroup parent) {
             if (convertView == null)
                 convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.start_photo_grid_item, parent, false);
-            final ImageView imageView = (ImageView) convertView.findViewById(R.id.photo_item);
+            ImageView imageView = (ImageView) convertView.findViewById(R.id.photo_item);
             MediaItem item = items.get(position);
-            imageView.setTag(item.getImgId());
-            Bitmap bitmap = thumbs.get(item.getImgId());
-            imageView.setImageBitmap(bitmap);
-            if (bitmap == null) {
-                AsyncThumbnailLoader.loadBitmap(context, item, new ImageCallBack() {
-                    @Override
-                    public void onImageLoader(Bitmap bitmap, String path) {
-                        if (bitmap == null)
-                            return;
-                        thumbs.put(path, bitmap);
-                        if (path.equals(imageView.getTag()))
-                            imageView.setImageBitmap(bitmap);
-                    }
-                });
-            }
+            AsyncThumbnailLoader.loadInto(context, item, imageView, thumbs);
             return convertView;
         }
     }

@@ -10,7 +10,6 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.example.intex_pc.galleryapp.ImageCallBack;
 import com.example.intex_pc.galleryapp.MediaBucket;
 import com.example.intex_pc.galleryapp.MediaItem;
 import com.example.intex_pc.galleryapp.asynk.AsyncThumbnailLoader;
@@ -70,22 +69,8 @@ public class BucketListAdapter extends BaseAdapter {
         MediaItem first = items.get(0);
         ((TextView) convertView.findViewById(R.id.bucket_name)).setText(first.getBuketDisplayName());
         ((TextView) convertView.findViewById(R.id.bucket_count)).setText(String.valueOf(items.size()));
-        final ImageView imageView = (ImageView) convertView.findViewById(R.id.bucket_thumb);
-        imageView.setTag(first.getImgId());
-        Bitmap bitmap = thumbs.get(first.getImgId());
-        imageView.setImageBitmap(bitmap);
-        if (bitmap == null) {
-            AsyncThumbnailLoader.loadBitmap(context, first, new ImageCallBack() {
-                @Override
-                public void onImageLoader(Bitmap bitmap, String path) {
-                    if (bitmap == null)
-                        return;
-                    thumbs.put(path, bitmap);
-                    if (path.equals(imageView.getTag()))
-                        imageView.setImageBitmap(bitmap);
-                }
-            });
-        }
+        ImageView imageView = (ImageView) convertView.findViewById(R.id.bucket_thumb);
+        AsyncThumbnailLoader.loadInto(context, first, imageView, thumbs);
         return convertView;
     }
 

@@ -4,10 +4,12 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Looper;
+import android.widget.ImageView;
 
 import com.example.intex_pc.galleryapp.ImageCallBack;
 import com.example.intex_pc.galleryapp.MediaItem;
 
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -48,5 +50,27 @@ public class AsyncThumbnailLoader {
                 });
             }
         });
+    }
+
+    /**
+     * Shows the item's thumbnail in the view: from the cache, or loaded and cached; a thumbnail that
+     * arrives after the view was given another item is not shown.
+     */
+    public static void loadInto(Context context, MediaItem item, final ImageView imageView, final Map<String, Bitmap> cache) {
+        imageView.setTag(item.getImgId());
+        Bitmap bitmap = cache.get(item.getImgId());
+        imageView.setImageBitmap(bitmap);
+        if (bitmap == null) {
+            loadBitmap(context, item, new ImageCallBack() {
+                @Override
+                public void onImageLoader(Bitmap bitmap, String path) {
+                    if (bitmap == null)
+                        return;
+                    cache.put(path, bitmap);
+                    if (path.equals(imageView.getTag()))
+                        imageView.setImageBitmap(bitmap);
+                }
+            });
+        }
     }
 }
