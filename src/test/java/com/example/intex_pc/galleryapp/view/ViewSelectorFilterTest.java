@@ -85,10 +85,10 @@ public class ViewSelectorFilterTest {
         for (int i = 0; i < 3; i++) {
             assertEquals(names[i], ((TextView) ((ViewGroup) list.getChildAt(i)).getChildAt(1)).getText().toString());
         }
-        // previews are the photo through each filter (Vintage turns (10,20,30) into (0,32,103))
+        // previews are the photo through each filter (Vintage turns (10,20,30) into (0,32,103), X-Pro into (0,16,47))
         assertEquals(Color.rgb(10, 20, 30), iconPixel(list.getChildAt(0)));
         assertEquals(Color.rgb(0, 32, 103), iconPixel(list.getChildAt(1)));
-        assertEquals(Color.rgb(10, 20, 30), iconPixel(list.getChildAt(2)));
+        assertEquals(Color.rgb(0, 16, 47), iconPixel(list.getChildAt(2)));
 
         tap(list, list.getChildAt(1));
         assertTrue(((GPUFilterRes) picked[0]).getFilter() instanceof Vintage);

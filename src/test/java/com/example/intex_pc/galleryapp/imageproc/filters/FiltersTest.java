@@ -2,11 +2,12 @@ package com.example.intex_pc.galleryapp.imageproc.filters;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
-import com.example.intex_pc.galleryapp.imageproc.Filter;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,10 +45,24 @@ public class FiltersTest {
     }
 
     @Test
-    public void defaultAndXProLeaveThePixels() {
-        for (Filter filter : new Filter[]{new Default(), new XProcess()}) {
-            assertArrayEquals(filter.getName(), PIXELS, pixelsOf(filter.apply(photo())));
-        }
+    public void xProIsContrast30ThenSoftLightThenLighten() {
+        Bitmap photo = photo();
+        Bitmap result = new XProcess().apply(photo);
+
+        // contrast 30; SOFT_LIGHT with (230,255,51) at 0.5; LIGHTEN with (0,26,77) at 0.6
+        // (10,20,30) -> (0,0,1) -> (0,0,1) -> (0,16,47)
+        // (200,128,60) -> (222,128,40) -> (228,154,30) -> (228,154,58)
+        // (100,150,200) -> (92,157,222) -> (117,179,213) -> unchanged by LIGHTEN
+        int[] xPro = pixelsOf(result);
+        assertArrayEquals(new int[]{Color.rgb(0, 16, 47), Color.rgb(228, 154, 58), Color.rgb(117, 179, 213),
+                Color.rgb(255, 255, 255)}, xPro);
+        assertFalse(Arrays.equals(pixelsOf(new Vintage().apply(photo)), xPro));
+        assertArrayEquals(PIXELS, pixelsOf(photo));
         assertEquals("X-Pro", new XProcess().getName());
+    }
+
+    @Test
+    public void defaultLeavesThePixels() {
+        assertArrayEquals(PIXELS, pixelsOf(new Default().apply(photo())));
     }
 }
