@@ -3,6 +3,7 @@ package com.example.intex_pc.galleryapp;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -10,6 +11,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,8 +24,12 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.example.intex_pc.galleryapp.a_template.adapter.StickerGridAdapter;
+import com.example.intex_pc.galleryapp.a_template.listener.ClickLisetnerSubStickerView;
 import com.example.intex_pc.galleryapp.asynk.AsyncBitmapsCrop;
 import com.example.intex_pc.galleryapp.colorpicker.ColorGradientDialogView;
 import com.example.intex_pc.galleryapp.drawingview.DrawingView;
@@ -43,12 +49,15 @@ import com.example.intex_pc.galleryapp.view.ViewTemplateHorizonList;
 import com.example.intex_pc.galleryapp.view.ViewTemplateLens;
 import com.example.intex_pc.galleryapp.wb.WBImageRes;
 import com.example.intex_pc.galleryapp.wb.WBRes;
+import com.raizlabs.android.dbflow.sql.language.SQLite;
 
 import ixrenex.photoframe.familyframe.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import sollebex.nikunj.nikssmanager2.model.BaseStickerModel;
+import sollebex.nikunj.nikssmanager2.model.BaseStickerModel_Table;
 import sollebex.nikunj.nikssmanager2.ui.frame.FrameManagerActivity;
 
 /**
@@ -112,6 +121,15 @@ public abstract class TemplateCollageFrameActivity extends AppCompatActivity imp
             @Override
             public void onCellClick(int cell) {
                 onFilterCell(cell);
+            }
+        });
+        mCollageView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+            @Override
+            public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                if (mDrawingView != null) {
+                    mDrawingView.setScaleX((float) (right - left) / mDrawingView.getLayoutParams().width);
+                    mDrawingView.setScaleY((float) (bottom - top) / mDrawingView.getLayoutParams().height);
+                }
             }
         });
         if (isPadScreen()) {
@@ -179,11 +197,49 @@ public abstract class TemplateCollageFrameActivity extends AppCompatActivity imp
                 onBottomItem(ViewTemplateBottomBar.TemplateBottomItem.Frame);
                 mViewTplFrame.setSubAdapter(name);
             } else if ("sticker".equals(type)) {
-                onBottomItem(ViewTemplateBottomBar.TemplateBottomItem.Sticker);
+                showStoreStickers(name);
             } else if ("background".equals(type)) {
-                onBottomItem(ViewTemplateBottomBar.TemplateBottomItem.Background);
+                showStoreBackgrounds(name);
             }
         }
+    }
+
+    /** The stickers of a store category, from the database; a tap adds that sticker to the collage. */
+    public void showStoreStickers(String catName) {
+        RecyclerView grid = new RecyclerView(this);
+        grid.setLayoutManager(new GridLayoutManager(this, 4));
+        StickerGridAdapter adapter = new StickerGridAdapter(this, SQLite.select().from(BaseStickerModel.class).where(BaseStickerModel_Table.cat_name.eq(catName)).queryList());
+        adapter.setclick(new ClickLisetnerSubStickerView() {
+            @Override
+            public void onClick(int position, String path) {
+                mCollageView.addSticker(BitmapFactory.decodeFile(path));
+            }
+        });
+        grid.setAdapter(adapter);
+        showPanel(grid, ViewTemplateBottomBar.TemplateBottomItem.Sticker);
+    }
+
+    /** The backgrounds of a store category, from the database; a tap sets that picture as the background. */
+    public void showStoreBackgrounds(String catName) {
+        CollageBackgroundView bgBar = new CollageBackgroundView(this);
+        bgBar.setOnNewBgItemClickListenerColor(new CollageBackgroundView.OnNewBgItemClickListenerColor() {
+            @Override
+            public void onBgChanged(int color) {
+                mCollageView.setBgColor(color);
+            }
+
+            @Override
+            public void onBgImagegredient(Bitmap bitmap) {
+                mCollageView.setBgBitmap(bitmap, false);
+            }
+
+            @Override
+            public void onCancel() {
+                closePanel();
+            }
+        });
+        bgBar.setSubAdapter(catName);
+        showPanel(bgBar, ViewTemplateBottomBar.TemplateBottomItem.Background);
     }
 
     /** Closes the open panel; returns false if none was open. */
@@ -308,8 +364,9 @@ public abstract class TemplateCollageFrameActivity extends AppCompatActivity imp
                 break;
             case Brush:
                 if (mDrawingView == null) {
+                    // centred over the collage as the collage is in the frame; scaled onto it as it resizes
                     mDrawingView = new DrawingView(this, null);
-                    mCollageFrame.addView(mDrawingView, new FrameLayout.LayoutParams(mCollageView.getWidth(), mCollageView.getHeight()));
+                    mCollageFrame.addView(mDrawingView, new FrameLayout.LayoutParams(mCollageView.getWidth(), mCollageView.getHeight(), Gravity.CENTER));
                 }
                 mViewBrush = new ViewBrushBase(this);
                 mViewBrush.setdrawView(mDrawingView, new ViewBrushBase.BrushDoneListner() {
@@ -472,14 +529,14 @@ public abstract class TemplateCollageFrameActivity extends AppCompatActivity imp
         mFrameBottomBar.setInSelectorStat(ViewFrameBottomBar_New.FrameBottomItem.Frame_Select, true);
     }
 
-    /** Renders the collage (with any drawing over it) at the picture size and hands it to onShareClick. */
+    /** Renders the collage (with the drawing layer over its whole area) at the picture size and hands it to onShareClick. */
     public void onShare() {
         closePanel();
         int size = SysConfig.getImageQuality("custom");
         Bitmap bmp = mCollageView.getOutputImage(size);
-        if (mDrawingView != null && mCollageView.getWidth() > 0) {
+        if (mDrawingView != null && mDrawingView.getWidth() > 0) {
             Canvas canvas = new Canvas(bmp);
-            float scale = (float) size / mCollageView.getWidth();
+            float scale = (float) size / mDrawingView.getWidth();
             canvas.scale(scale, scale);
             mDrawingView.draw(canvas);
         }

@@ -47,7 +47,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 
 import ixrenex.photoframe.familyframe.R;
+import sollebex.nikunj.nikssmanager2.model.BaseBGModel;
 import sollebex.nikunj.nikssmanager2.model.BaseFrameModel;
+import sollebex.nikunj.nikssmanager2.model.BaseStickerModel;
 import sollebex.nikunj.nikssmanager2.model.DownloadedLenseResponse;
 
 import static org.junit.Assert.assertEquals;
@@ -342,6 +344,72 @@ public class CollageFrameActivityTest {
         public Uri insert(Uri u, ContentValues v) { return ContentUris.withAppendedId(u, 1); }
         public int delete(Uri u, String s, String[] a) { return 0; }
         public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    /** Saves through the top bar's share button and reads back (and removes) the saved JPEG. */
+    private Bitmap saved() {
+        activity.findViewById(R.id.ly_share_container).performClick();
+        idle(100);
+        File jpeg = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "CollagePro").listFiles()[0];
+        Bitmap out = android.graphics.BitmapFactory.decodeFile(jpeg.getAbsolutePath());
+        jpeg.delete();
+        return out;
+    }
+
+    private static boolean near(int c, int color) {
+        return Math.abs(Color.red(c) - Color.red(color)) + Math.abs(Color.green(c) - Color.green(color))
+                + Math.abs(Color.blue(c) - Color.blue(color)) < 60;
+    }
+
+    @Test
+    public void brushStrokeThroughTheMiddleIsSavedThroughTheMiddle() throws Exception {
+        Robolectric.setupContentProvider(Gallery.class, "media");
+        for (String screen : new String[]{"w411dp-h891dp", "w320dp-h470dp"}) {
+            RuntimeEnvironment.setQualifiers(screen);
+            open(3);
+            activity.findViewById(R.id.ly_brush).performClick();
+            idle(100);
+            // the finger on the screen, across the collage as it shows with the brush panel open
+            int[] at = new int[2];
+            collage.getLocationInWindow(at);
+            float w = collage.getWidth(), y = at[1] + collage.getHeight() / 2f;
+            View window = activity.getWindow().getDecorView();
+            long t = SystemClock.uptimeMillis();
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, at[0] + w * 0.1f, y, 0));
+            for (int i = 1; i <= 16; i++) {
+                window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, at[0] + w * (0.1f + 0.05f * i), y, 0));
+            }
+            window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, at[0] + w * 0.9f, y, 0));
+            activity.findViewById(R.id.iv_done).performClick();
+            idle(100);
+
+            Bitmap out = saved();
+            int pen = activity.mDrawingView.getBrushSettings().getBrush(0).getPaint().getColor();
+            for (float x : new float[]{0.15f, 0.5f, 0.85f}) {
+                assertTrue(screen + " " + x, near(out.getPixel((int) (out.getWidth() * x), out.getHeight() / 2), pen));
+            }
+            assertFalse(screen, near(out.getPixel(out.getWidth() / 2, out.getHeight() * 3 / 8), pen));
+        }
+    }
+
+    @Test
+    public void storeStickerAndBackgroundCategoriesAreOfferedAndSaved() throws Exception {
+        Robolectric.setupContentProvider(Gallery.class, "media");
+        new BaseStickerModel("love_1.png", "love", 1, png("love.png", Color.MAGENTA, 64, 64).getAbsolutePath()).save();
+        new BaseStickerModel("cute_1.png", "cute", 1, png("cute.png", Color.YELLOW, 64, 64).getAbsolutePath()).save();
+        open(2, new Intent().putExtra("isStore", true).putExtra("type", "sticker").putExtra("name", "love"));
+        RecyclerView stickers = (RecyclerView) activity.mCurrentPanel;
+        assertEquals(1, stickers.getAdapter().getItemCount());
+        clickRecycler(stickers, 0);
+        assertTrue(near(saved().getPixel(480, 480), Color.MAGENTA));
+
+        new BaseBGModel("nature_1.png", "nature", 1, png("nature.png", Color.CYAN, 96, 96).getAbsolutePath()).save();
+        new BaseBGModel("city_1.png", "city", 1, png("city.png", Color.YELLOW, 96, 96).getAbsolutePath()).save();
+        open(2, new Intent().putExtra("isStore", true).putExtra("type", "background").putExtra("name", "nature"));
+        RecyclerView bgs = activity.mCurrentPanel.findViewById(R.id.rv_SubCategory);
+        assertEquals(1, bgs.getAdapter().getItemCount());
+        clickRecycler(bgs, 0);
+        assertTrue(near(saved().getPixel(3, 3), Color.CYAN));
     }
 
     @Test
