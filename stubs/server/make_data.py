@@ -67,5 +67,5 @@ for t in templates:
         z.writestr(base + "/index.json", json.dumps({"items": [{
             "bgUrl": "bg.png", "imageItems": [{"mask": "mask1.png", "pointFs": [[0, 0], [100, 0], [100, 100], [0, 100]]}],
             "textItems": [], "stickerItems": []}]}))
-        z.writestr(base + "/bg.png", png(TEAL))
-        z.writestr(base + "/mask1.png", png((255, 255, 255)))
+        z.writestr(base + "/bg.png", png(TEAL, 100))
+        z.writestr(base + "/mask1.png", png((255, 255, 255), 100))

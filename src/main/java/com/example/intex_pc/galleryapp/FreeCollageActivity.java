@@ -11,6 +11,8 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.Point;
 import android.graphics.PorterDuff;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
@@ -59,7 +61,9 @@ import com.example.intex_pc.galleryapp.a_template.adapter.StickerGridAdapter;
 import com.example.intex_pc.galleryapp.a_template.adapter.TextureAdapter;
 import com.example.intex_pc.galleryapp.a_template.listener.ClickLisetnerSubStickerView;
 import com.example.intex_pc.galleryapp.a_template.listener.ClickLisetnerView;
+import com.example.intex_pc.galleryapp.a_template.model.ImageItem;
 import com.example.intex_pc.galleryapp.a_template.model.StickerItem;
+import com.example.intex_pc.galleryapp.a_template.model.TemplateModel;
 import com.example.intex_pc.galleryapp.a_template.model.TextItem;
 import com.example.intex_pc.galleryapp.asynk.AsyncBitmapsCrop;
 import com.example.intex_pc.galleryapp.bg.BgManager;
@@ -812,11 +816,54 @@ public class FreeCollageActivity extends AppCompatActivity implements View.OnCli
 
         // The image count is set before the list is handed over. Free-collage placement then uses
         // the current container size, so it must run after initView has computed containerWidth
-        // and containerHeight.
+        // and containerHeight. Photos handed on by the template picker take Constant.templateModel.
         if (mSrcBitmaps.size() > 0) {
             tlView.imagecount = mSrcBitmaps.size();
             tlView.setBitmapList(mSrcBitmaps, uris);
-            tlView.changeToFreeCollage(containerWidth, containerHeight);
+            if (getIntent().getBooleanExtra("template", false)) {
+                withTemplate(Constant.templateModel);
+            } else {
+                tlView.changeToFreeCollage(containerWidth, containerHeight);
+            }
+        }
+    }
+
+    /**
+     * The picture takes the template's background image and its shape. Photo i fills the quad of
+     * image item i (given in the background's pixels); the template's texts and stickers are placed
+     * as the label and sticker tools place theirs, so they stay editable.
+     */
+    private void withTemplate(TemplateModel template) {
+        Bitmap bg = BitmapFactory.decodeFile(Constant.templatesPath + template.getBgUrl());
+        changeScale((float) bg.getHeight() / bg.getWidth());
+        tlView.setBackgroundImageBitmap(bg, false);
+        float f = (float) containerWidth / bg.getWidth();
+        for (int i = 0; i < mSrcBitmaps.size(); i++) {
+            ImageItem item = template.getImageItem().get(i);
+            List<Point> points = item.getPointList();
+            Path quad = new Path();
+            quad.moveTo(points.get(0).x * f, points.get(0).y * f);
+            for (int j = 1; j < points.size(); j++) {
+                quad.lineTo(points.get(j).x * f, points.get(j).y * f);
+            }
+            quad.close();
+            tlView.addTemplatePhoto(i, quad, item.getMaskimage() == null ? null : BitmapFactory.decodeFile(Constant.templatesPath + item.getMaskimage()));
+        }
+
+        int targetWidth, targetHeight;
+        if (mulX > mulY) {
+            targetWidth = screenWidth;
+            targetHeight = (int) (screenWidth * (mulY / mulX));
+        } else {
+            targetWidth = ((int) (screenWidth * (mulX / mulY)));
+            targetHeight = screenWidth;
+        }
+        for (TextItem item : template.getTextItems()) {
+            tlView.addTextFromTemplate(this, item, Typeface.createFromAsset(getAssets(), item.getTypeFace()), null, targetWidth, targetHeight, 0, 0, item.getXpos(), item.getYpos(), item.getRotation());
+        }
+        for (StickerItem item : template.getStickerItems()) {
+            Bitmap sticker = resize(BitmapFactory.decodeFile(Constant.templatesPath + item.getName()), (int) (targetWidth * item.getWidth()), (int) (targetHeight * item.getHeight()));
+            tlView.addStickerFromTemplate(sticker, targetWidth, targetHeight, 0, 0, item.getXpos(), item.getYpos(), 0f);
         }
     }
 

@@ -6,9 +6,11 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
+import android.graphics.Path;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.Rect;
+import android.graphics.RectF;
 import android.graphics.Shader;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
@@ -160,20 +162,50 @@ public class FreeView extends FrameLayout implements StickerStateCallback {
             float py = slot.position.y * h / REFERENCE_SIZE;
             float slotScale = slot.scale;
             float rotate = (float) Math.toDegrees(slot.rotateRadius);
-            com.example.intex_pc.galleryapp.sticker.Sticker face = new com.example.intex_pc.galleryapp.sticker.Sticker(i);
-            face.setBitmap(bitmap);
-            face.setIsFreePuzzleBitmap(true);
             float s = (w * slotScale / 3f) / Math.max(bitmap.getWidth(), bitmap.getHeight());
-            Matrix scale = new Matrix();
-            scale.setScale(s, s);
-            Matrix rot = new Matrix();
-            rot.setRotate(rotate);
-            Matrix pan = new Matrix();
-            pan.setTranslate(px, py);
-            sfcView_faces.addSticker(face, rot, pan, scale);
+            addFace(i, bitmap, px, py, s, rotate);
         }
         sfcView_faces.cancelSelected();
         sfcView_faces.invalidate();
+    }
+
+    /**
+     * Lays photo i into a template cell: centre-cropped to the bounds of the quad (its corners on
+     * this view), clipped to the quad and, when one is given, by the mask stretched over those bounds.
+     */
+    public void addTemplatePhoto(int i, Path quad, Bitmap mask) {
+        Bitmap photo = mBitmaps.get(i);
+        RectF bounds = new RectF();
+        quad.computeBounds(bounds, true);
+        float s = Math.max(bounds.width() / photo.getWidth(), bounds.height() / photo.getHeight());
+        Bitmap cell = Bitmap.createBitmap(Math.max(1, Math.round(bounds.width() / s)), Math.max(1, Math.round(bounds.height() / s)), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(cell);
+        Matrix toCell = new Matrix();
+        toCell.setTranslate(-bounds.left, -bounds.top);
+        toCell.postScale(1 / s, 1 / s);
+        quad.transform(toCell);
+        canvas.clipPath(quad);
+        canvas.drawBitmap(photo, (cell.getWidth() - photo.getWidth()) / 2f, (cell.getHeight() - photo.getHeight()) / 2f, null);
+        if (mask != null) {
+            Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
+            paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+            canvas.drawBitmap(mask, null, new Rect(0, 0, cell.getWidth(), cell.getHeight()), paint);
+        }
+        addFace(i, cell, bounds.centerX(), bounds.centerY(), s, 0);
+    }
+
+    /** Photo id (its index in the photo and uri lists) as a free-puzzle photo centred at (x, y). */
+    private void addFace(int id, Bitmap bitmap, float x, float y, float s, float rotate) {
+        com.example.intex_pc.galleryapp.sticker.Sticker face = new com.example.intex_pc.galleryapp.sticker.Sticker(id);
+        face.setBitmap(bitmap);
+        face.setIsFreePuzzleBitmap(true);
+        Matrix scale = new Matrix();
+        scale.setScale(s, s);
+        Matrix rot = new Matrix();
+        rot.setRotate(rotate);
+        Matrix pan = new Matrix();
+        pan.setTranslate(x, y);
+        sfcView_faces.addSticker(face, rot, pan, scale);
     }
 
     public void ClearOnlyFreePuzzzle() {
@@ -488,8 +520,9 @@ public class FreeView extends FrameLayout implements StickerStateCallback {
 
     /** Places a sticker of target-space size centred at (x, y) (fractions of the view), scaled from tw to the view width. */
     private void placeSticker(sticker.Sticker sticker, int tw, float x, float y, float rot) {
-        int w = getWidth() > 0 ? getWidth() : tw;
-        int h = getHeight() > 0 ? getHeight() : tw;
+        // the size the editor gives this view, which a template's shape sets before the next layout
+        int w = getLayoutParams().width;
+        int h = getLayoutParams().height;
         float f = (float) w / tw;
         Matrix m = sticker.getMatrix();
         m.reset();

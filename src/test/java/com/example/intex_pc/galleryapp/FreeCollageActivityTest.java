@@ -16,6 +16,10 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.intex_pc.galleryapp.a_template.CollagePhotoSelector_new;
+import com.example.intex_pc.galleryapp.a_template.TemplateRecyclerVIewActivity;
 import com.example.intex_pc.galleryapp.sticker.StickerRenderable;
 import com.example.intex_pc.galleryapp.util.Constant;
 import com.example.intex_pc.galleryapp.view.ViewBrushBase;
@@ -518,5 +522,89 @@ public class FreeCollageActivityTest {
         Bitmap preview = ((BitmapDrawable) ((android.widget.ImageView) share.findViewById(R.id.share_preview)).getDrawable()).getBitmap();
         assertEquals(jpeg.getWidth(), preview.getWidth());
         assertEquals(jpeg.getHeight(), preview.getHeight());
+    }
+
+    /** Opens the picker, picks the first n photos of its first album, opens the editor it hands them to and saves. */
+    private Bitmap pickEditAndSave(Class<? extends Activity> cls, Intent intent, int n) throws Exception {
+        Robolectric.setupContentProvider(FakeMediaStore.class, "media");
+        Activity picker = Robolectric.buildActivity(cls, intent).setup().get();
+        FakeMediaStore.waitFor(() -> ((android.widget.ListView) picker.findViewById(R.id.listView1)).getAdapter() != null);
+        int[] photos = new int[n];
+        for (int i = 0; i < n; i++) {
+            photos[i] = i;
+        }
+        PhotoPickerTest.pick(picker, 0, photos);
+        Intent editor = PhotoPickerTest.ok(picker);
+        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+        activity = Robolectric.buildActivity(FreeCollageActivity.class, editor).setup().get();
+        for (int i = 0; i < 1500 && faces().size() < n; i++) {
+            Thread.sleep(20);
+            idle(50);
+        }
+        Constant.path = null;
+        activity.findViewById(R.id.ly_share_container).performClick();
+        idle(500);
+        return BitmapFactory.decodeFile(Constant.path);
+    }
+
+    private static void assertNear(int color, int pixel) {
+        assertTrue(Integer.toHexString(color) + " / " + Integer.toHexString(pixel), Math.abs(Color.red(pixel) - Color.red(color))
+                + Math.abs(Color.green(pixel) - Color.green(color)) + Math.abs(Color.blue(pixel) - Color.blue(color)) < 40);
+    }
+
+    /** Template store (tmp2) and the bundled list (temp2): the picture is the template's; Scrapbook stays free. */
+    @Test
+    public void templateShapesTheCollageAndTheNextScrapbookIsFree() throws Exception {
+        int[] colors = {Color.RED, Color.GREEN, Color.BLUE, Color.CYAN};
+        FakeMediaStore.install(new Object[]{"31", "b1", "Camera", 500L}, new Object[]{"32", "b1", "Camera", 400L},
+                new Object[]{"33", "b1", "Camera", 300L}, new Object[]{"34", "b1", "Camera", 200L});
+        for (int i = 0; i < 4; i++) {
+            final byte[] png = java.nio.file.Files.readAllBytes(photo("m" + i + ".png", colors[i], 400, 300).toPath());
+            shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(
+                    Uri.parse("content://media/external/images/media/3" + (i + 1)), () -> new java.io.ByteArrayInputStream(png));
+        }
+        int bg = Color.rgb(179, 157, 219);
+
+        MainActivity home = HomeTest.home();
+        File zip = new File(home.getCacheDir(), "tmp2.zip");
+        java.nio.file.Files.copy(home.getAssets().open("tmplate/tmp2.zip"), zip.toPath());
+        home.onActivityResult(10, Activity.RESULT_OK, new Intent().putExtra("data", zip.getAbsolutePath()));
+        Bitmap out = pickEditAndSave(CollagePhotoSelector_new.class, shadowOf(home).getNextStartedActivity(), 3);
+        assertEquals(960, out.getWidth());
+        assertEquals(960, out.getHeight());
+        // tmp2's cells in its 1000 px background: (50,50)-(950,475), (50,525)-(475,950), (525,525)-(950,950)
+        float k = out.getWidth() / 1000f;
+        assertNear(bg, out.getPixel((int) (20 * k), (int) (20 * k)));
+        assertNear(bg, out.getPixel((int) (500 * k), (int) (500 * k)));
+        assertNear(Color.RED, out.getPixel((int) (500 * k), (int) (262 * k)));
+        assertNear(Color.GREEN, out.getPixel((int) (262 * k), (int) (737 * k)));
+        assertNear(Color.BLUE, out.getPixel((int) (737 * k), (int) (737 * k)));
+
+        // the bundled list: temp2 has four cells, a sticker in the middle and a label at the bottom
+        TemplateRecyclerVIewActivity list = Robolectric.buildActivity(TemplateRecyclerVIewActivity.class).setup().get();
+        View second = ((RecyclerView) list.findViewById(R.id.recyclerViewTemplate)).findViewHolderForAdapterPosition(1).itemView;
+        RecyclerView rv = list.findViewById(R.id.recyclerViewTemplate);
+        long t = SystemClock.uptimeMillis();
+        float x = second.getLeft() + second.getWidth() / 2f, y = second.getTop() + second.getHeight() / 2f;
+        rv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        out = pickEditAndSave(CollagePhotoSelector_new.class, shadowOf(list).getNextStartedActivity(), 4);
+        int[][] centres = {{262, 262}, {737, 262}, {262, 737}, {737, 737}};
+        for (int i = 0; i < 4; i++) {
+            assertNear(colors[i], out.getPixel((int) (centres[i][0] * k), (int) (centres[i][1] * k)));
+        }
+        assertNear(bg, out.getPixel((int) (20 * k), (int) (20 * k)));
+        assertNear(Color.rgb(251, 140, 0), out.getPixel(480, 480));
+        assertTrue(count(out, Color.rgb(255, 235, 59)) > 0);
+        assertEquals(2, FreeCollageActivity.tlView.stickerView.getStickerCount());
+        View layer = FreeCollageActivity.tlView.stickerView;
+        touch(layer, MotionEvent.ACTION_DOWN, layer.getWidth() * 0.5f, layer.getHeight() * 0.93f, t);
+        touch(layer, MotionEvent.ACTION_UP, layer.getWidth() * 0.5f, layer.getHeight() * 0.93f, t);
+        assertEquals("LOVE", ((TextSticker) FreeCollageActivity.tlView.getcurrentSticker()).getText());
+
+        // Scrapbook right after: the free layout on the editor's own background
+        out = pickEditAndSave(FreeMultiPhotoSelectorActivity.class, null, 3);
+        assertTrue(count(out, bg) < 100);
+        assertEquals(400, faces().get(0).getSticker().getBitmap().getWidth());
     }
 }

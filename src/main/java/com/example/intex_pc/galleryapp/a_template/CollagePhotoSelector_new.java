@@ -1,5 +1,6 @@
 package com.example.intex_pc.galleryapp.a_template;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
@@ -23,5 +24,11 @@ public class CollagePhotoSelector_new extends FreeMultiPhotoSelectorActivity {
         int count = Constant.templateModel.getImageItem().size();
         setMaxPickPhotos(count);
         setMinPickPhotos(count);
+    }
+
+    /** The editor lays the photos handed on from here into the template ("template" extra). */
+    @Override
+    public void startActivity(Intent intent) {
+        super.startActivity(intent.putExtra("template", true));
     }
 }

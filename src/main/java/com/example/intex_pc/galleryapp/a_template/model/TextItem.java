@@ -86,4 +86,8 @@ public class TextItem {
     public String getColor() {
         return color;
     }
+
+    public float getRotation() {
+        return rotation;
+    }
 }
