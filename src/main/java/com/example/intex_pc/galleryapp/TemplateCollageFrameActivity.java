@@ -564,6 +564,11 @@ public abstract class TemplateCollageFrameActivity extends AppCompatActivity imp
             mViewTplFrame.setAdapter();
             mViewTplFrame.setSubAdapter(data.getStringExtra("data"));
         }
+        // the background store opened from a store category's panel hands back the chosen category
+        if (requestCode == 222 && resultCode == RESULT_OK) {
+            closePanel();
+            showStoreBackgrounds(data.getStringExtra("data"));
+        }
         if (requestCode == 444 && resultCode == RESULT_OK) {
             if (mViewTplLens == null) {
                 onBottomItem(ViewTemplateBottomBar.TemplateBottomItem.Lens);

@@ -410,6 +410,13 @@ public class CollageFrameActivityTest {
         assertEquals(1, bgs.getAdapter().getItemCount());
         clickRecycler(bgs, 0);
         assertTrue(near(saved().getPixel(3, 3), Color.CYAN));
+        // the panel's store button: the category chosen there is offered next
+        open(2, new Intent().putExtra("isStore", true).putExtra("type", "background").putExtra("name", "nature"));
+        activity.mCurrentPanel.findViewById(R.id.ly_back).performClick();
+        Intent store = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(store, android.app.Activity.RESULT_OK, new Intent().putExtra("data", "city"));
+        clickRecycler((RecyclerView) activity.mCurrentPanel.findViewById(R.id.rv_SubCategory), 0);
+        assertTrue(near(collage.getOutputImage(collage.getWidth()).getPixel(3, 3), Color.YELLOW));
     }
 
     @Test
