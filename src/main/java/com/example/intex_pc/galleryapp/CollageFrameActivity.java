@@ -93,6 +93,7 @@ public class CollageFrameActivity extends TemplateCollageFrameActivity {
 
 		@Override
 		public void onSavingException(Exception exception) {
+			Toast.makeText(CollageFrameActivity.this,"Photo Save Failed",Toast.LENGTH_LONG).show();
 			if (mShareBitmap != null && !mShareBitmap.isRecycled()) {
 				mShareBitmap.recycle();
 			}
