@@ -1390,6 +1390,7 @@ public class FreeCollageActivity extends AppCompatActivity implements View.OnCli
                     @Override
                     public void onStopTrackingTouch(SeekBar seekBar) {
 
+                        mBlurProgress = seekBar.getProgress();
                         setBlurBackground(seekBar.getProgress());
 
                     }
@@ -1794,12 +1795,15 @@ public class FreeCollageActivity extends AppCompatActivity implements View.OnCli
             dir.mkdir();
         }
         String timeStamp = new SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault()).format(new Date());
-        File f = new File(dir, "PhotoCollage_" + timeStamp + ".png");
+        File f = new File(dir, "PhotoCollage_" + timeStamp + ".jpg");
         try {
             f.createNewFile();
             FileOutputStream fo = new FileOutputStream(f);
-            fo.write(bytes.toByteArray());
-            fo.close();
+            try {
+                fo.write(bytes.toByteArray());
+            } finally {
+                fo.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -2031,15 +2035,19 @@ public class FreeCollageActivity extends AppCompatActivity implements View.OnCli
                         }, 200);
                     }
                 });
-                // This font listener is replaced by the general one set just after addtext
-                // finishes. It only lasts until the next edit re-installs it.
+                // This font listener replaces the general one set just after addtext finishes.
+                // It applies the font to whichever sticker is currently selected.
                 gridFont.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
                     public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
-                        ((TextSticker) editSticker).setTypeface(Typeface.createFromAsset(getAssets(), style1[position]));
-                        ((TextSticker) editSticker).resizeText();
-                        editStickerView.replace(editSticker);
-                        editStickerView.invalidate();
+                        sticker.Sticker currentSticker = tlView.getcurrentSticker();
+                        StickerView currentStickerView = tlView.getcurrentStickerView();
+                        if (currentSticker != null) {
+                            ((TextSticker) currentSticker).setTypeface(Typeface.createFromAsset(getAssets(), style1[position]));
+                            ((TextSticker) currentSticker).resizeText();
+                            currentStickerView.replace(currentSticker);
+                            currentStickerView.invalidate();
+                        }
                     }
 
                     @Override
@@ -2230,11 +2238,11 @@ public class FreeCollageActivity extends AppCompatActivity implements View.OnCli
                 }
                 sticker.Sticker currentSticker = tlView.getcurrentSticker();
                 StickerView currentStickerView = tlView.getcurrentStickerView();
-                if (position != 0) {
+                if (currentSticker != null && position != 0) {
                     ((TextSticker) currentSticker).setTextColor(Color.parseColor(mcolors[position]));
+                    currentStickerView.replace(currentSticker);
+                    currentStickerView.invalidate();
                 }
-                currentStickerView.replace(currentSticker);
-                currentStickerView.invalidate();
             }
         });
         // Cancel waits 200 ms after hiding the keyboard, like Done, before closing the text panel.
