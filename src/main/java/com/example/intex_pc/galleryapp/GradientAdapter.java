@@ -76,7 +76,7 @@ public class GradientAdapter  extends BaseAdapter{
 
 				d.setCallback(null);
 				Bitmap bm = d.getBitmap();
-				if (bm != null && !bm.isRecycled()) {
+				if (bm != null && bm == vh.iconBitmap && !bm.isRecycled()) {
 					bm.recycle();
 				}
 			}
