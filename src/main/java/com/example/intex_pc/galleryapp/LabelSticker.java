@@ -62,8 +62,9 @@ public class LabelSticker extends Sticker {
                     // Keeps a drawable bitmap even when creation returned null.
                     bitmap = Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_4444);
                 }
-            } catch (Exception e) {
+            } catch (OutOfMemoryError | Exception e) {
                 // Fall back to progressively smaller bitmaps
+                bitmap = null;
                 try {
                     // After a failed full-size allocation, this retries at half width and height.
                     bitmap = Bitmap.createBitmap((bitmapWidth + textPadding * 2) / 2, (bitmapHeight + textPadding * 2) / 2, Bitmap.Config.ARGB_4444);
@@ -77,11 +78,13 @@ public class LabelSticker extends Sticker {
                     }
                 }
 
-                try {
-                    bitmap = Bitmap.createBitmap((bitmapWidth + textPadding * 2) / 4, (bitmapHeight + textPadding * 2) / 4, Bitmap.Config.ARGB_4444);
-                } catch (Exception e1) {
-                    e1.printStackTrace();
+                if (bitmap == null) {
+                    try {
+                        bitmap = Bitmap.createBitmap((bitmapWidth + textPadding * 2) / 4, (bitmapHeight + textPadding * 2) / 4, Bitmap.Config.ARGB_4444);
+                    } catch (Exception e1) {
+                        e1.printStackTrace();
 
+                    }
                 }
 
                 e.printStackTrace();
