@@ -125,7 +125,9 @@ public class MainActivity extends AppCompatActivity {
                             // When index.json is empty or unreadable, templateFile or its list is
                             // null. The NullPointerException catch below turns that case into a
                             // log line, and the selector is not opened.
-                            TemplateFile templateFile = gson.fromJson(inputStreamToString(is), TemplateFile.class);
+                            String json = inputStreamToString(is);
+                            is.close();
+                            TemplateFile templateFile = gson.fromJson(json, TemplateFile.class);
                             Constant.isFrame = false;
                             Constant.isSingle = false;
                             // The global state must be set before startActivity, because
@@ -226,8 +228,8 @@ public class MainActivity extends AppCompatActivity {
 
     
     /**
-     * Code 92 re-requests as long as the permission is still denied, so a refusal brings the
-     * dialog back each time. After "don't ask again", the system stops showing it.
+     * Code 92 re-requests while the permission is denied and may still be asked, so a refusal
+     * brings the dialog back. After "don't ask again", Home stops asking.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
@@ -239,7 +241,9 @@ public class MainActivity extends AppCompatActivity {
                 }else {
                     Toast.makeText(getApplicationContext(), "Enable Permission for Save photo in Gallary", Toast.LENGTH_LONG).show();
                     Log.v("Permission", "Permission is revoked");
-                    ActivityCompat.requestPermissions(this, new String[]{storagePermission}, 92);
+                    if (ActivityCompat.shouldShowRequestPermissionRationale(this, storagePermission)) {
+                        ActivityCompat.requestPermissions(this, new String[]{storagePermission}, 92);
+                    }
                 }
                 break;
         }
