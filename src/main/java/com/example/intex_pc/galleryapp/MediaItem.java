@@ -110,8 +110,15 @@ public class MediaItem {
             // RGB_565 uses 2 bytes per pixel and has no alpha, so a 120×120 thumbnail takes 28,800
             // bytes.
             opts.inPreferredConfig = Bitmap.Config.RGB_565;
-            opts.outHeight = thumbSize;
-            opts.outWidth = thumbSize;
+            opts.inJustDecodeBounds = true;
+            BitmapFactory.decodeFile(thumbPath, opts);
+            int sample = 1;
+            while (thumbSize > 0 && opts.outWidth / (sample * 2) >= thumbSize
+                    && opts.outHeight / (sample * 2) >= thumbSize) {
+                sample *= 2;
+            }
+            opts.inSampleSize = sample;
+            opts.inJustDecodeBounds = false;
             bitmap = BitmapFactory.decodeFile(thumbPath, opts);
         }
 
@@ -140,9 +147,9 @@ public class MediaItem {
             bitmap = tempBitmap;
         }
 
-        // A square bitmap is returned at whatever size it decoded to. Only a non-square one is
+        // A bitmap that is already thumbSize × thumbSize is returned as is. Any other one is
         // center-cropped and scaled to thumbSize × thumbSize.
-        if (bitmap.getWidth() == bitmap.getHeight()) {
+        if (bitmap.getWidth() == bitmap.getHeight() && bitmap.getWidth() == thumbSize) {
             return bitmap;
         } else {
             Bitmap bi = ThumbnailUtils.extractThumbnail(bitmap, thumbSize, thumbSize);
