@@ -223,8 +223,8 @@ public class MultiPhotoSelectorActivity extends FragmentActivityTemplate
 			// list.
 			if(gridFragement==null){
 				onBackPressed();
-			}else if(listView1.getVisibility()==View.GONE){
-				finish();
+			}else if(gridFragement.isHidden()){
+				onBackPressed();
 			}else if(!gridFragement.isHidden()){
 				tx_title.setText(getResources().getString(R.string.lib_album));
 				FragmentTransaction ft=getSupportFragmentManager().beginTransaction();
@@ -279,7 +279,7 @@ public class MultiPhotoSelectorActivity extends FragmentActivityTemplate
 				ft.commitAllowingStateLoss();
 			}
 			tx_title.setText(adapter.getBuckDisName(position));
-			listView1.setVisibility(View.VISIBLE);
+			listView1.setVisibility(View.GONE);
 		}
 	}
 
