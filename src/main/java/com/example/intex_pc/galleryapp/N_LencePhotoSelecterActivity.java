@@ -19,10 +19,18 @@ public class N_LencePhotoSelecterActivity extends MultiPhotoSelectorActivity {
     Button btfree;
 
     /**
-     * Static reference to the running instance so other screens can reach it; it is never cleared
-     * here.
+     * Static reference to the running instance so other screens can reach it; it is cleared
+     * when that instance is destroyed.
      */
     public static AppCompatActivity fa = null;
+
+    @Override
+    public void onDestroy() {
+        if (fa == this) {
+            fa = null;
+        }
+        super.onDestroy();
+    }
 
 
     @Override
