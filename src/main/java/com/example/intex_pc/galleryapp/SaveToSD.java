@@ -14,7 +14,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Writes a picture to Pictures/<folder>/<yyyyMMddHHmmss>.jpg, adds it to the gallery
+ * Writes a picture to Pictures/<folder>/<yyyyMMddHHmmss>[_n].jpg, adds it to the gallery
  * (MediaStore) and reports the file and its Uri to the listener.
  */
 public class SaveToSD {
@@ -29,8 +29,13 @@ public class SaveToSD {
             if (!folderFile.exists() && !folderFile.mkdirs()) {
                 throw new java.io.IOException("cannot create " + folderFile);
             }
-            String name = new SimpleDateFormat("yyyyMMddHHmmss", Locale.US).format(new Date()) + ".jpg";
+            String stamp = new SimpleDateFormat("yyyyMMddHHmmss", Locale.US).format(new Date());
+            String name = stamp + ".jpg";
             File file = new File(folderFile, name);
+            for (int i = 1; !file.createNewFile(); i++) {
+                name = stamp + "_" + i + ".jpg";
+                file = new File(folderFile, name);
+            }
             FileOutputStream out = new FileOutputStream(file);
             try {
                 bitmap.compress(format, 100, out);
