@@ -132,7 +132,7 @@ public class StickerActivity extends AppCompatActivity {
 
             try {
                 // copyFile returns null on failure, and new File(null) then throws, which the
-                // ZipException catch does not handle.
+                // catch below handles.
                 String destpath = copyFile("sticker/sticker.zip", "ixrenex.photoframe.familyframe.sticker.zip");
                 ZipFile zipFile = new ZipFile(new File(destpath));
 
@@ -142,7 +142,7 @@ public class StickerActivity extends AppCompatActivity {
                 zipFile.extractAll(getExternalFilesDir(null).getAbsolutePath());
 
 
-            } catch (ZipException e) {
+            } catch (Exception e) {
                 Log.e("zipexception", e.getMessage() + "..");
                 e.printStackTrace();
             }
@@ -153,7 +153,7 @@ public class StickerActivity extends AppCompatActivity {
             // listFiles returns null if the folder is missing, for example after a failed
             // extraction.
             File files[] = new File(destination + "/sticker").listFiles();
-            for( int i =0;i<files.length;i++){
+            for( int i =0;files != null && i<files.length;i++){
 
 
                 File subFile[] = new File(files[i].getAbsolutePath()).listFiles();
@@ -258,8 +258,7 @@ public class StickerActivity extends AppCompatActivity {
             return file.getPath();
 
         } catch (Exception e) {
-            // Log.e throws on a null message, and some exceptions have no message.
-            Log.e("tag", e.getMessage());
+            Log.e("tag", e.getMessage() + "");
             return null;
         }
 
