@@ -176,6 +176,7 @@ public abstract class TemplateCollageFrameActivity extends AppCompatActivity imp
     @Override
     public void onBitmapCriopFaile() {
         Toast.makeText(this, "Image is not exist!", Toast.LENGTH_LONG).show();
+        finish();
     }
 
     @Override
