@@ -88,6 +88,7 @@ public class TemplateRecyclerVIewActivity extends AppCompatActivity {
             TemplateFile templateFile = null;
             is = getAssets().open("a_template/templatejs.json");
             String myJson = inputStreamToString(is);
+            is.close();
 
             templateFile = gson.fromJson(myJson, TemplateFile.class);
             // A JSON file missing its list field leaves getList() null, and addAll then throws the
@@ -1143,7 +1144,9 @@ public class TemplateRecyclerVIewActivity extends AppCompatActivity {
 
                             Gson gson = new Gson();
                             TemplateFile templateFile = null;
-                            String myJson = inputStreamToString(new FileInputStream(file));
+                            FileInputStream fis = new FileInputStream(file);
+                            String myJson = inputStreamToString(fis);
+                            fis.close();
                             templateFile = gson.fromJson(myJson, TemplateFile.class);
 
                             // These statics are written only after the template JSON has parsed,
@@ -1183,7 +1186,7 @@ public class TemplateRecyclerVIewActivity extends AppCompatActivity {
     /**
      * Copies an asset byte for byte to getExternalFilesDir(null)/fileName and returns the new
      * file's path. Any exception is logged and turned into a null return, so callers must check
-     * for null. The streams are closed only on the success path.
+     * for null. The streams are closed on every path.
      */
     public String copyFile(String inputPath, String fileName) {
         AssetManager assetManager = getAssets();
@@ -1221,6 +1224,15 @@ public class TemplateRecyclerVIewActivity extends AppCompatActivity {
             // getMessage() can be null, and Log.e rejects a null message, so this logging call
             // itself may throw.
             Log.e("tag", e.getMessage());
+        } finally {
+            try {
+                if (in != null) in.close();
+            } catch (IOException ignored) {
+            }
+            try {
+                if (out != null) out.close();
+            } catch (IOException ignored) {
+            }
         }
         return null;
     }
