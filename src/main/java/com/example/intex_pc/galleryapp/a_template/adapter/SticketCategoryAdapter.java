@@ -51,6 +51,13 @@ public class SticketCategoryAdapter extends RecyclerView.Adapter<SticketCategory
 
         // A null or undecodable stream gives a null bitmap, so the view shows no image.
         holder.imagetemplate.setImageBitmap(BitmapFactory.decodeStream(inputStream));
+        if (inputStream != null) {
+            try {
+                inputStream.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
 
 
 
