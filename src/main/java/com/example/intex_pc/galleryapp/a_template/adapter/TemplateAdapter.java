@@ -54,6 +54,13 @@ public class TemplateAdapter extends RecyclerView.Adapter<TemplateAdapter.MyView
 
         // Decoding is done synchronously on the bind thread every time a row is shown.
         holder.imagetemplate.setImageBitmap(BitmapFactory.decodeStream(inputStream));
+        if (inputStream != null) {
+            try {
+                inputStream.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
 
     }
 
