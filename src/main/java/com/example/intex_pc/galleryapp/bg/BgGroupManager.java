@@ -20,6 +20,7 @@ public class BgGroupManager implements WBManager {
 
 	public BgGroupManager(Context context, int mode, List<WBMaterialRes> res) {
 		mContext = context;
+		mMode = mode;
 		resList.clear();
 		// The list is static, so every new manager replaces the page counts that getPagerCount
 		// reports for all callers.
