@@ -65,7 +65,11 @@ public class BgRes extends WBImageRes {
             // even with no listener.
             Bitmap bitmap = getCacheBitmap(context, getImageFileName(), 1);
             if (listener != null) {
-                listener.onImageLoadFinish(bitmap);
+                if (bitmap == null) {
+                    listener.onImageLoadFaile();
+                } else {
+                    listener.onImageLoadFinish(bitmap);
+                }
             }
         }
     }
