@@ -39,9 +39,30 @@ public class BrushView extends View implements BrushSettings.BrushSettingsListen
     }
 
     public void setDrawingView(DrawingView drawingView) {
+        if (mDrawingView != null && getWindowToken() != null) {
+            mDrawingView.getBrushSettings().removeBrushSettingsListener(this);
+        }
         mDrawingView = drawingView;
-        drawingView.getBrushSettings().addBrushSettingsListener(this);
+        if (getWindowToken() != null) {
+            drawingView.getBrushSettings().addBrushSettingsListener(this);
+        }
         invalidate();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mDrawingView != null) {
+            mDrawingView.getBrushSettings().addBrushSettingsListener(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (mDrawingView != null) {
+            mDrawingView.getBrushSettings().removeBrushSettingsListener(this);
+        }
+        super.onDetachedFromWindow();
     }
 
     @Override

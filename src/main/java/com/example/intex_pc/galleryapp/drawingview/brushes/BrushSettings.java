@@ -115,6 +115,10 @@ public class BrushSettings {
         mListeners.add(listener);
     }
 
+    public void removeBrushSettingsListener(BrushSettingsListener listener) {
+        mListeners.remove(listener);
+    }
+
     private void notifyListeners() {
         for (BrushSettingsListener listener : mListeners) {
             listener.onSettingsChanged();
