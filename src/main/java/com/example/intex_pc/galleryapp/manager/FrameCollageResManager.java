@@ -69,6 +69,7 @@ public class FrameCollageResManager implements WBManager {
         init_item_1_08();
         init_item_1_05();
         init_item_1_11();
+        init_item_1_13();
     }
     /**
      * Each one-picture layout pairs one android.graphics.Rect holding (x, y, width, height) on the

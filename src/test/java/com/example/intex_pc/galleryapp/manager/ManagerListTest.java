@@ -30,7 +30,7 @@ public class ManagerListTest {
         assertListed(new FrameBorderManager(context, FrameBorderRes.BorderType.IMAGE), 19);
         assertListed(new FrameBorderManager(context, FrameBorderRes.BorderType.NINE), 11);
         assertEquals(30, new FrameBorderManager(context).getCount());
-        assertListed(new FrameCollageResManager(context, -1), 39);
+        assertListed(new FrameCollageResManager(context, -1), 40);
         assertListed(new ImageManager(context, -1), 49);
         assertListed(new ImageManager(context, ImageManager.DOT), 5);
         assertListed(new NewBgManager(context, 0), 28);
