@@ -67,47 +67,47 @@ public class NewBgManager implements WBManager {
 			// asset folder holding the common backgrounds
 			String resPath = "common_bg";
 
-			// Every asset item here shares the name "basic_01", so lookup by name finds only the
-			// first of them (bg_1).
+			// Each asset item here has its own name, so lookup by name finds the matching
+			// background.
 			resList.add(initAssetItem("basic_01", WBImageRes.FitType.SCALE,
 					resPath + "/basic/bg_1_thumb.png", resPath + "/basic/bg_1.jpg", 0));
-			resList.add(initAssetItem("basic_01", WBImageRes.FitType.SCALE,
+			resList.add(initAssetItem("basic_02", WBImageRes.FitType.SCALE,
 					resPath + "/basic/bg_2_thumb.png", resPath + "/basic/bg_2.jpg", 1));
-			resList.add(initAssetItem("basic_01", WBImageRes.FitType.SCALE,
+			resList.add(initAssetItem("basic_03", WBImageRes.FitType.SCALE,
 					resPath + "/basic/bg_3_thumb.png", resPath + "/basic/bg_3.jpg", 2));
-			resList.add(initAssetItem("basic_01", WBImageRes.FitType.SCALE,
+			resList.add(initAssetItem("basic_04", WBImageRes.FitType.SCALE,
 					resPath + "/basic/bg_4_thumb.png", resPath + "/basic/bg_4.jpg", 3));
-			resList.add(initAssetItem("basic_01", WBImageRes.FitType.SCALE,
+			resList.add(initAssetItem("basic_05", WBImageRes.FitType.SCALE,
 					resPath + "/basic/bg_5_thumb.png", resPath + "/basic/bg_5.jpg", 4));
-			resList.add(initAssetItem("basic_01", WBImageRes.FitType.SCALE,
+			resList.add(initAssetItem("basic_06", WBImageRes.FitType.SCALE,
 					resPath + "/basic/bg_6_thumb.png", resPath + "/basic/bg_6.jpg", 5));
-			resList.add(initAssetItem("basic_01", WBImageRes.FitType.SCALE,
+			resList.add(initAssetItem("basic_07", WBImageRes.FitType.SCALE,
 					resPath + "/basic/bg_7_thumb.png", resPath + "/basic/bg_7.jpg", 6));
-			resList.add(initAssetItem("basic_01", WBImageRes.FitType.SCALE,
+			resList.add(initAssetItem("basic_08", WBImageRes.FitType.SCALE,
 					resPath + "/basic/bg_8_thumb.png", resPath + "/basic/bg_8.jpg", 7));
-			resList.add(initAssetItem("basic_01", WBImageRes.FitType.SCALE,
+			resList.add(initAssetItem("basic_09", WBImageRes.FitType.SCALE,
 					resPath + "/basic/bg_9_thumb.png", resPath + "/basic/bg_9.jpg", 8));
-			resList.add(initAssetItem("basic_01", WBImageRes.FitType.SCALE,
+			resList.add(initAssetItem("basic_10", WBImageRes.FitType.SCALE,
 					resPath + "/basic/bg_10_thumb.png", resPath + "/basic/bg_10.jpg", 9));
-			resList.add(initAssetItem("basic_01", WBImageRes.FitType.SCALE,
+			resList.add(initAssetItem("basic_11", WBImageRes.FitType.SCALE,
 					resPath + "/basic/bg_11_thumb.png", resPath + "/basic/bg_11.jpg", 10));
-			resList.add(initAssetItem("basic_01", WBImageRes.FitType.SCALE,
+			resList.add(initAssetItem("basic_12", WBImageRes.FitType.SCALE,
 					resPath + "/basic/bg_12_thumb.png", resPath + "/basic/bg_12.jpg", 11));
-			resList.add(initAssetItem("basic_01", WBImageRes.FitType.SCALE,
+			resList.add(initAssetItem("basic_13", WBImageRes.FitType.SCALE,
 					resPath + "/basic/bg_13_thumb.png", resPath + "/basic/bg_13.jpg", 12));
-			resList.add(initAssetItem("basic_01", WBImageRes.FitType.SCALE,
+			resList.add(initAssetItem("basic_14", WBImageRes.FitType.SCALE,
 					resPath + "/basic/bg_14_thumb.png", resPath + "/basic/bg_14.jpg", 13));
-			resList.add(initAssetItem("basic_01", WBImageRes.FitType.SCALE,
+			resList.add(initAssetItem("basic_15", WBImageRes.FitType.SCALE,
 					resPath + "/basic/bg_15_thumb.png", resPath + "/basic/bg_15.jpg", 14));
-			resList.add(initAssetItem("basic_01", WBImageRes.FitType.SCALE,
+			resList.add(initAssetItem("basic_16", WBImageRes.FitType.SCALE,
 					resPath + "/basic/bg_16_thumb.png", resPath + "/basic/bg_16.jpg", 15));
-			resList.add(initAssetItem("basic_01", WBImageRes.FitType.SCALE,
+			resList.add(initAssetItem("basic_17", WBImageRes.FitType.SCALE,
 					resPath + "/basic/bg_17_thumb.png", resPath + "/basic/bg_17.jpg", 16));
-			resList.add(initAssetItem("basic_01", WBImageRes.FitType.SCALE,
+			resList.add(initAssetItem("basic_18", WBImageRes.FitType.SCALE,
 					resPath + "/basic/bg_18_thumb.png", resPath + "/basic/bg_18.jpg", 17));
-			resList.add(initAssetItem("basic_01", WBImageRes.FitType.SCALE,
+			resList.add(initAssetItem("basic_19", WBImageRes.FitType.SCALE,
 					resPath + "/basic/bg_19_thumb.png", resPath + "/basic/bg_19.jpg", 18));
-			resList.add(initAssetItem("basic_01", WBImageRes.FitType.SCALE,
+			resList.add(initAssetItem("basic_20", WBImageRes.FitType.SCALE,
 					resPath + "/basic/bg_20_thumb.png", resPath + "/basic/bg_20.jpg", 19));
 		}
 	}
