@@ -33,8 +33,12 @@ public class BitmapCrop {
             while (longest / (opts.inSampleSize * 2) >= maxSide)
                 opts.inSampleSize *= 2;
             in = resolver.openInputStream(uri);
-            Bitmap bitmap = BitmapFactory.decodeStream(in, null, opts);
-            in.close();
+            Bitmap bitmap;
+            try {
+                bitmap = BitmapFactory.decodeStream(in, null, opts);
+            } finally {
+                in.close();
+            }
             if (bitmap == null)
                 return null;
 
