@@ -66,10 +66,10 @@ public class ViewFreePhotoEditorBar extends FrameLayout implements View.OnClickL
             p.setVisibility(p == panel ? View.VISIBLE : View.GONE);
         }
         if (panel != null) {
-            FreeCollageActivity.isOpen = true;
-            if (FreeView.mCurrentFace != null) {
+            if (!FreeCollageActivity.isOpen && FreeView.mCurrentFace != null) {
                 FreeView.mResourceBmp = FreeView.mCurrentFace.getBitmap();
             }
+            FreeCollageActivity.isOpen = panel != scrollbarEffect;
         }
     }
 
