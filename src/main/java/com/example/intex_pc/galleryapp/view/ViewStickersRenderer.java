@@ -397,11 +397,11 @@ public class ViewStickersRenderer extends StickersRenderer
     public void replaceCurrentStickerWithImageNoBorder(Bitmap dstBitmap)
     {
         // No null checks here: a selected sprite and a non-null bitmap are required. Each call
-        // toggles the border flag instead of setting it.
+        // turns the border flag off.
         StickerRenderable sprite = mTransPanel.getSprite();
         Sticker oldStickerObj = sprite.getSticker();
         oldStickerObj.setBitmap(dstBitmap);
-        oldStickerObj.setIsShowBorder(!oldStickerObj.getIsShowBorder());
+        oldStickerObj.setIsShowBorder(false);
         sprite.width = dstBitmap.getWidth();
         sprite.height = dstBitmap.getHeight();
     }
@@ -525,7 +525,7 @@ public class ViewStickersRenderer extends StickersRenderer
                     mTransPanel.setStickerRenderable(null);
                     mCurRenderable = null;
 
-                    if (mCallback != null)
+                    if (mCallback != null && mGesture == null)
                     {
                         mCallback.noStickerSelected();
                     }
