@@ -11,6 +11,7 @@ import com.amazonaws.regions.Region;
 import com.amazonaws.regions.Regions;
 import com.amazonaws.services.s3.AmazonS3Client;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -119,10 +120,11 @@ public class Util {
     }
 
     public File copyContentUriToFile(Context context, Uri uri) {
-        InputStream inputStream;
+        InputStream inputStream = null;
+        FileOutputStream outputStream = null;
         try {
             // openInputStream may return null, and read would then throw NullPointerException,
-            // which neither catch handles; the input stream is never closed.
+            // which neither catch handles; both streams are closed in the finally block.
             inputStream = context.getContentResolver().openInputStream(uri);
 
             // Create a temporary file
@@ -131,7 +133,7 @@ public class Util {
             // A random UUID name keeps separate copies from overwriting each other.
             File outFile = new File(directory, UUID.randomUUID().toString());
             outFile.createNewFile();
-            FileOutputStream outputStream = new FileOutputStream(outFile);
+            outputStream = new FileOutputStream(outFile);
 
             // Copy contents of an InputStream to a temporary file.
             byte[] buffer = new byte[2046];
@@ -147,9 +149,22 @@ public class Util {
             e.printStackTrace();
         } catch (IOException ex) {
             ex.printStackTrace();
+        } finally {
+            closeQuietly(inputStream);
+            closeQuietly(outputStream);
         }
         // Null means the copy failed; a partial output file may be left in the directory.
         return null;
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     /**
