@@ -232,6 +232,15 @@ public class BGManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                 Log.e(TAG, "completed: " + task.getTag() + " : " + task.getPath());
                 adddData(task.getTag().toString(), task.getPath());
+                savedCategories = SQLite.select(BaseBGModel_Table.cat_name.distinct())
+                        .from(BaseBGModel.class)
+                        .queryList();
+                if (!contains(onlineCategories.get(position))) {
+                    holder.downloadText.setVisibility(View.GONE);
+                    holder.iv_sticker_download.setVisibility(View.VISIBLE);
+                    holder.doneButton.setVisibility(View.GONE);
+                    return;
+                }
                 try {
                     holder.downloadText.setVisibility(View.GONE);
                     ((BackgroundManagerActivity) context).refreshOfflineTab();
