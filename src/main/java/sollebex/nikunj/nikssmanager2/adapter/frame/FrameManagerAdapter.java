@@ -64,8 +64,8 @@ public class FrameManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public FrameManagerAdapter(Context context, List<List<ThumbFrameModel>> categoryDownloadModels) {
         this.onlineFrames = categoryDownloadModels;
         this.context = context;
-        // Loaded once per adapter, so categories saved after construction are not seen by
-        // contains() until a new adapter is built.
+        // Loaded here and again after each stored download, so contains() sees categories
+        // saved after construction.
         savedCategories = SQLite.select(BaseFrameModel_Table.cat_name.distinct())
                 .from(BaseFrameModel.class)
                 .queryList();
@@ -165,8 +165,8 @@ public class FrameManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             }
         });
 
-        // A fresh listener per bind captures this holder, so its callbacks update the holder even
-        // after it has been recycled for another row.
+        // A fresh listener per bind captures this holder; its callbacks update the holder only
+        // while it is still bound to this row.
         final FileDownloadSampleListener fileDownloadSampleListener = new FileDownloadSampleListener() {
 
             @Override
@@ -182,7 +182,9 @@ public class FrameManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 if (totalBytes != -1) {
                     int percent = getpercent(totalBytes, soFarBytes);
                     Log.e(TAG, "progress: " + percent + " : " + totalBytes + " : " + soFarBytes);
-                    holder.downloadProgress.setText(percent + "%");
+                    if (holder.getAdapterPosition() == i) {
+                        holder.downloadProgress.setText(percent + "%");
+                    }
                 }
                 Log.e(TAG, "progress: ");
             }
@@ -197,9 +199,11 @@ public class FrameManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             protected void error(BaseDownloadTask task, Throwable e) {
                 super.error(task, e);
                 Log.e(TAG, "error: " + e);
-                holder.downloadProgress.setVisibility(View.GONE);
-                holder.iv_sticker_download.setVisibility(View.VISIBLE);
-                holder.doneButton.setVisibility(View.GONE);
+                if (holder.getAdapterPosition() == i) {
+                    holder.downloadProgress.setVisibility(View.GONE);
+                    holder.iv_sticker_download.setVisibility(View.VISIBLE);
+                    holder.doneButton.setVisibility(View.GONE);
+                }
             }
 
             @Override
@@ -221,13 +225,23 @@ public class FrameManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 // The tag carries the category name set when the task was created, so it names the
                 // extract folder.
                 adddData(task.getTag().toString(), task.getPath());
+                // Only a category that was actually stored counts as done; otherwise the row
+                // offers the download again.
+                boolean stored = contains(onlineFrames.get(i));
+                boolean sameRow = holder.getAdapterPosition() == i;
                 // The activity cast and the view updates are wrapped so a context that is not a
                 // FrameManagerActivity does not crash the callback.
                 try {
-                    holder.downloadProgress.setVisibility(View.GONE);
-                    ((FrameManagerActivity) context).refreshOfflineTab();
-                    holder.iv_sticker_download.setVisibility(View.GONE);
-                    holder.doneButton.setVisibility(View.VISIBLE);
+                    if (sameRow) {
+                        holder.downloadProgress.setVisibility(View.GONE);
+                    }
+                    if (stored) {
+                        ((FrameManagerActivity) context).refreshOfflineTab();
+                    }
+                    if (sameRow) {
+                        holder.iv_sticker_download.setVisibility(stored ? View.GONE : View.VISIBLE);
+                        holder.doneButton.setVisibility(stored ? View.VISIBLE : View.GONE);
+                    }
                 } catch (Exception ignored) {
                 }
             }
@@ -266,9 +280,11 @@ public class FrameManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         // Starts the queue that the task was just added to; the task does not run
                         // before this call.
                         FileDownloader.getImpl().start(fileDownloadSampleListener, true);
-                        holder.iv_sticker_download.setVisibility(View.GONE);
-                        holder.downloadProgress.setText("0%");
-                        holder.downloadProgress.setVisibility(View.VISIBLE);
+                        if (holder.getAdapterPosition() == i) {
+                            holder.iv_sticker_download.setVisibility(View.GONE);
+                            holder.downloadProgress.setText("0%");
+                            holder.downloadProgress.setVisibility(View.VISIBLE);
+                        }
                     }
                 }, onlineFrames.get(i).get(0).getCat_name()).execute();
             }
@@ -313,6 +329,9 @@ public class FrameManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         baseStickerModel.save();
                     }
                 }
+                savedCategories = SQLite.select(BaseFrameModel_Table.cat_name.distinct())
+                        .from(BaseFrameModel.class)
+                        .queryList();
             } catch (ZipException e) {
                 e.printStackTrace();
             }
