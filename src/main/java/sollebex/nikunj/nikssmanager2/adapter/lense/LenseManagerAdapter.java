@@ -201,7 +201,9 @@ public class LenseManagerAdapter extends RecyclerView.Adapter<LenseManagerAdapte
             @Override
             protected void completed(BaseDownloadTask task) {
                 super.completed(task);
-                if (task.getTag() == baseLenseResponse.getSrc()) {
+                int boundPosition = holder.getAdapterPosition();
+                if (task.getTag() == baseLenseResponse.getSrc() && boundPosition != RecyclerView.NO_POSITION
+                        && onlineLenses.get(boundPosition) == baseLenseResponse) {
                     holder.iv_download.setFinish();
                     holder.iv_download.setVisibility(View.GONE);
                 }
@@ -229,9 +231,14 @@ public class LenseManagerAdapter extends RecyclerView.Adapter<LenseManagerAdapte
             holder.iv_download.setIdle();
             holder.iv_download.setVisibility(View.VISIBLE);
         }
+        final Object bindToken = new Object();
+        holder.bindToken = bindToken;
         holder.iv_download.addOnClickListener(new DownloadButtonProgress.OnClickListener() {
             @Override
             public void onIdleButtonClick(View view) {
+                if (holder.bindToken != bindToken) {
+                    return;
+                }
                 holder.iv_download.setIndeterminate();
                 new GenerateURL(new OnURLGenerated() {
                     @Override
@@ -270,9 +277,15 @@ public class LenseManagerAdapter extends RecyclerView.Adapter<LenseManagerAdapte
                 // ignore the tap.
                 if (holder.iv_download.getCurrState() == 4) {
                     Intent data = new Intent();
-                    // Relies on the file still being present; if it was deleted since bind,
-                    // getdownloadItem returns null here.
-                    data.putExtra("data", getdownloadItem(baseLenseResponse).getSrc_path());
+                    // If the file was deleted since bind, getdownloadItem returns null and the
+                    // button goes back to idle.
+                    DownloadedLenseResponse downloadedItem = getdownloadItem(baseLenseResponse);
+                    if (downloadedItem == null) {
+                        holder.iv_download.setIdle();
+                        holder.iv_download.setVisibility(View.VISIBLE);
+                        return;
+                    }
+                    data.putExtra("data", downloadedItem.getSrc_path());
                     ((Activity) context).setResult(Activity.RESULT_OK, data);
                     ((Activity) context).finish();
                 } else if (holder.iv_download.getCurrState() == 1) {
@@ -334,6 +347,7 @@ public class LenseManagerAdapter extends RecyclerView.Adapter<LenseManagerAdapte
         public ImageView ivTemplateItem;
         public DownloadButtonProgress iv_download;
         CardView cardView;
+        Object bindToken;
 
         public Holder(View itemView) {
             super(itemView);
