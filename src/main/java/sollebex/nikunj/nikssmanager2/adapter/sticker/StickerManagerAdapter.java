@@ -59,8 +59,8 @@ public class StickerManagerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         isThumbMode = true;
         this.util=new Util();
         this.context = context;
-        // The set of already downloaded category names is read once here. Later downloads are not
-        // seen by contains() until a new adapter is built.
+        // The set of already downloaded category names is read here and again after each
+        // completed download.
         cachedCategories = SQLite.select(BaseStickerModel_Table.cat_name.distinct())
                 .from(BaseStickerModel.class).queryList();
     }
@@ -157,8 +157,8 @@ public class StickerManagerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 ((Activity) context).finish();
             }
         });
-        // A new listener is made for each bind and is bound to this holder. If the row is recycled
-        // during a download, progress may land on another row.
+        // A new listener is made for each bind and is bound to this holder. Views are only updated
+        // while the holder still shows this row.
         FileDownloadSampleListener task = new FileDownloadSampleListener() {
             @Override
             public void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
@@ -171,7 +171,7 @@ public class StickerManagerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 super.progress(task, soFarBytes, totalBytes);
                 Log.e(TAG, "progress: ");
                 // totalBytes is -1 while the size is unknown, so no percentage is shown then.
-                if (totalBytes != -1) {
+                if (totalBytes != -1 && holder.getAdapterPosition() == position) {
                     Log.e(TAG, "progress: " + getpercent(totalBytes, soFarBytes) + " : " + totalBytes + " : " + soFarBytes);
                     holder.downloadText.setText(getpercent(totalBytes, soFarBytes) + "%");
                 }
@@ -186,6 +186,9 @@ public class StickerManagerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             public void error(BaseDownloadTask task, Throwable e) {
                 super.error(task, e);
                 Log.e(TAG, "error: " + e);
+                if (holder.getAdapterPosition() != position) {
+                    return;
+                }
                 holder.downloadText.setVisibility(View.GONE);
                 holder.iv_sticker_download.setVisibility(View.VISIBLE);
                 holder.doneButton.setVisibility(View.GONE);
@@ -212,10 +215,16 @@ public class StickerManagerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 // Unzip and record rows before refreshing the offline tab, so the tab sees the new
                 // stickers.
                 adddData(task.getTag().toString(), task.getPath());
+                cachedCategories = SQLite.select(BaseStickerModel_Table.cat_name.distinct())
+                        .from(BaseStickerModel.class).queryList();
                 ((StickerManagerActivity)context).refreshOfflineTab();
+                if (holder.getAdapterPosition() != position) {
+                    return;
+                }
+                boolean installed = contains(thumbStickerGroups.get(position));
                 holder.downloadText.setVisibility(View.GONE);
-                holder.iv_sticker_download.setVisibility(View.GONE);
-                holder.doneButton.setVisibility(View.VISIBLE);
+                holder.iv_sticker_download.setVisibility(installed ? View.GONE : View.VISIBLE);
+                holder.doneButton.setVisibility(installed ? View.VISIBLE : View.GONE);
             }
 
             @Override
