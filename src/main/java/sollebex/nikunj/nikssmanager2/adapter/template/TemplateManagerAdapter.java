@@ -124,6 +124,7 @@ public class TemplateManagerAdapter extends RecyclerView.Adapter<TemplateManager
             });
         } else {
             final BaseTemplateModel baseTemplateModel = templates.get(i);
+            holder.boundModel = baseTemplateModel;
             // getdownloadItem is called up to three times here and each call checks the disk, so
             // the result can differ between calls if a file disappears meanwhile.
             if (getdownloadItem(baseTemplateModel) != null && getdownloadItem(baseTemplateModel).getDemoUrl_path() != null) {
@@ -154,7 +155,7 @@ public class TemplateManagerAdapter extends RecyclerView.Adapter<TemplateManager
                     super.progress(task, soFarBytes, totalBytes);
                     // Reference comparison: it only matches because the tag was set from the same
                     // getZipUrl() string object, so the progress bar tracks the zip task only.
-                    if (task.getTag() == baseTemplateModel.getZipUrl()) {
+                    if (task.getTag() == baseTemplateModel.getZipUrl() && holder.boundModel == baseTemplateModel) {
                         if (totalBytes == -1) {
                             // total size unknown
                             holder.iv_download.setIndeterminate();
@@ -184,7 +185,8 @@ public class TemplateManagerAdapter extends RecyclerView.Adapter<TemplateManager
                         }
                     } catch (Exception s) {
                     }
-                    holder.iv_download.setIdle();
+                    if (holder.boundModel == baseTemplateModel)
+                        holder.iv_download.setIdle();
                 }
 
                 @Override
@@ -192,7 +194,8 @@ public class TemplateManagerAdapter extends RecyclerView.Adapter<TemplateManager
                     super.connected(task, etag, isContinue, soFarBytes, totalBytes);
                     Log.e(TAG, "connected: " + task.getId());
                     if (task.getTag() == baseTemplateModel.getZipUrl()) {
-                        holder.iv_download.setDeterminate();
+                        if (holder.boundModel == baseTemplateModel)
+                            holder.iv_download.setDeterminate();
                         // Storing the id lets a later rebind reattach this row's listener to the
                         // running task instead of showing idle.
                         baseTemplateModel.setDownload_id(task.getId());
@@ -210,8 +213,10 @@ public class TemplateManagerAdapter extends RecyclerView.Adapter<TemplateManager
                 protected void completed(BaseDownloadTask task) {
                     super.completed(task);
                     if (task.getTag() == baseTemplateModel.getZipUrl()) {
-                        holder.iv_download.setFinish();
-                        holder.iv_download.setVisibility(View.GONE);
+                        if (holder.boundModel == baseTemplateModel) {
+                            holder.iv_download.setFinish();
+                            holder.iv_download.setVisibility(View.GONE);
+                        }
                         baseTemplateModel.setDownload_id(0);
                     }
                     Log.e(TAG, "completed: " + task.getTag() + " : " + task.getPath());
@@ -238,9 +243,9 @@ public class TemplateManagerAdapter extends RecyclerView.Adapter<TemplateManager
                             new DownloadedTemplateModel(baseTemplateModel.getDemoUrl(), baseTemplateModel.getZipUrl(), "", task.getPath(), baseTemplateModel.getName()).save();
                         }
                     }
-                    // Reloads the cached list so getdownloadItem sees the new row; done only for
-                    // the zip task.
-                    if (task.getTag() == baseTemplateModel.getZipUrl())
+                    // Reloads the cached list so getdownloadItem sees the new row; done for both
+                    // the zip and demo tasks.
+                    if (task.getTag().equals(baseTemplateModel.getZipUrl()) || task.getTag().equals(baseTemplateModel.getDemoUrl()))
                         updateDownload();
                 }
 
@@ -391,6 +396,7 @@ public class TemplateManagerAdapter extends RecyclerView.Adapter<TemplateManager
 
     public class Holder extends RecyclerView.ViewHolder {
         CardView card;
+        BaseTemplateModel boundModel;
         public ImageView ivTemplateItem;
         public DownloadButtonProgress iv_download;
 
