@@ -47,13 +47,22 @@ public final class BaseLenseResponse_Table extends ModelAdapter<BaseLenseRespons
 
     public static final IProperty[] ALL_COLUMN_PROPERTIES = new IProperty[]{thumb, thumb_path, src, lock};
 
-    // Only the thumb_path column is resolved here; every other name yields null.
+    // Every column is resolved here; any other name yields null.
     @Override
     public final Property getProperty(String columnName) {
         columnName = QueryBuilder.quoteIfNeeded(columnName);
         switch (columnName) {
+            case "`thumb`": {
+                return thumb;
+            }
             case "`thumb_path`": {
                 return thumb_path;
+            }
+            case "`src`": {
+                return src;
+            }
+            case "`lock`": {
+                return lock;
             }
             default:
                 return null;
