@@ -124,6 +124,7 @@ public class OnlineFrameFragment extends Fragment {
                     noInternetLayout.setVisibility(View.GONE);
                     preData();
                 } else {
+                    progressLayout.setVisibility(View.GONE);
                     Snackbar.make(view, "No Internet Connection..", Snackbar.LENGTH_LONG).show();
                     noInternetLayout.setVisibility(View.VISIBLE);
                 }
