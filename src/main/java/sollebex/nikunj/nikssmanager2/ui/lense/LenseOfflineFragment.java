@@ -67,15 +67,15 @@ public class LenseOfflineFragment extends Fragment {
 
         } else {
 
-            // When a source file is missing, its lense row is deleted asynchronously, keyed by the
-            // remote src, so the list below can still include that lense.
+            // When a source file is missing, its lense row is deleted synchronously, keyed by the
+            // remote src, so the list below no longer includes that lense.
             for (DownloadedLenseResponse baseLense1 : baseLense) {
 
                 File file = new File(baseLense1.getSrc_path());
 
                 if (!file.exists()) {
 
-                    SQLite.delete(DownloadedLenseResponse.class).where(DownloadedLenseResponse_Table.src.is(baseLense1.getSrc())).async().execute();
+                    SQLite.delete(DownloadedLenseResponse.class).where(DownloadedLenseResponse_Table.src.is(baseLense1.getSrc())).execute();
                 }
             }
         }
