@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
@@ -119,6 +120,7 @@ public class LenseOnlineFragment extends Fragment {
                     noInternetLayout.setVisibility(View.GONE);
                     preData();
                 } else {
+                    progressLayout.setVisibility(View.GONE);
                     Snackbar.make(view, "No Internet Connection..", Snackbar.LENGTH_LONG).show();
                     noInternetLayout.setVisibility(View.VISIBLE);
                 }
@@ -145,6 +147,11 @@ public class LenseOnlineFragment extends Fragment {
         @Override
         public Void doInBackground(Void... params) {
 
+            FragmentActivity activity = getActivity();
+            if (activity == null) {
+                return null;
+            }
+
             List<BaseLenseResponse> baseLenseResponses = SQLite.select().from(BaseLenseResponse.class).queryList();
 
             Calendar myCalendar = Calendar.getInstance();
@@ -154,7 +161,7 @@ public class LenseOnlineFragment extends Fragment {
             for (BaseLenseResponse sticker : baseLenseResponses) {
 
                 // The object key is the stored thumb name with "lense/" in front of it.
-                String fullsinal = util.getS3Client(getActivity()).generatePresignedUrl("type", "lense/" + sticker.getThumb(), myCalendar.getTime()).toString();
+                String fullsinal = util.getS3Client(activity).generatePresignedUrl("type", "lense/" + sticker.getThumb(), myCalendar.getTime()).toString();
                 sticker.setThumb_path(fullsinal);
                 sticker.save();
             }
@@ -164,6 +171,9 @@ public class LenseOnlineFragment extends Fragment {
         @Override
         public void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
+            if (getActivity() == null) {
+                return;
+            }
             // The rows are re-read after saving so the adapter sees the updated thumb_path.
             recycler.setAdapter(new LenseManagerAdapter(getActivity(), SQLite.select().from(BaseLenseResponse.class).queryList()));
             recycler.setNestedScrollingEnabled(false);
