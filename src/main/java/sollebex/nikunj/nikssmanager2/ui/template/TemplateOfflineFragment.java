@@ -60,11 +60,11 @@ public class TemplateOfflineFragment extends Fragment
         // by demoUrl, so duplicates with the same demoUrl go together.
         for (DownloadedTemplateModel downloadedTemplateModel : models) {
             if (!new File(downloadedTemplateModel.getZipUrl_path()).exists()) {
-                // The delete runs asynchronously, so the re-query below may still return rows that
-                // are about to be removed.
-                SQLite.delete(DownloadedTemplateModel.class).where(DownloadedTemplateModel_Table.demoUrl.is(downloadedTemplateModel.getDemoUrl())).async().execute();
+                // The delete runs synchronously, so the re-query below no longer returns rows that
+                // were removed.
+                SQLite.delete(DownloadedTemplateModel.class).where(DownloadedTemplateModel_Table.demoUrl.is(downloadedTemplateModel.getDemoUrl())).execute();
             } else if (!new File(downloadedTemplateModel.getDemoUrl_path()).exists()) {
-                SQLite.delete(DownloadedTemplateModel.class).where(DownloadedTemplateModel_Table.demoUrl.is(downloadedTemplateModel.getDemoUrl())).async().execute();
+                SQLite.delete(DownloadedTemplateModel.class).where(DownloadedTemplateModel_Table.demoUrl.is(downloadedTemplateModel.getDemoUrl())).execute();
             }
         }
         models = SQLite.select().from(DownloadedTemplateModel.class).queryList();
