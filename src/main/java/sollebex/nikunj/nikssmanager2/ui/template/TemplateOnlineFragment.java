@@ -137,6 +137,7 @@ public class TemplateOnlineFragment extends Fragment
                     TemplateOnlineFragment.this.preData();
                     return;
                 }
+                TemplateOnlineFragment.this.progressLayout.setVisibility(8);
                 Snackbar.make(view, "No Internet Connection..", 0).show();
                 TemplateOnlineFragment.this.noInternetLayout.setVisibility(0);
             }
