@@ -305,14 +305,13 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Extracts sticker.zip into the external files dir and expects it to contain
      * sticker/<category>/<files>. One BaseStickerModel is saved per file, with its category taken
-     * from the folder name. If the folder is missing after a failed extraction, listFiles()
-     * returns null and the loop throws NullPointerException.
+     * from the folder name. If the folder is missing after a failed extraction, nothing is saved.
      */
     public void offlineDatasticker() {
         try {
             ZipFile zipFile = new ZipFile(new File(copyFile("sticker/sticker.zip", "sticker.zip")));
             zipFile.extractAll(getExternalFilesDir(null).getAbsolutePath());
-        } catch (net.lingala.zip4j.exception.ZipException e) {
+        } catch (Exception e) {
             Log.e("zipexception", e.getMessage() + "..");
             e.printStackTrace();
         }
@@ -322,7 +321,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Every entry under sticker/ is treated as a category folder. A plain file here makes
         // listFiles() return null for that entry.
-        for (int i = 0; i < items.length; i++) {
+        for (int i = 0; items != null && i < items.length; i++) {
             File file = new File(items[i].getAbsolutePath());
 
             File[] subFile = file.listFiles();
@@ -344,7 +343,7 @@ public class MainActivity extends AppCompatActivity {
             ZipFile zipFile = new ZipFile(new File(copyFile("bg/bg.zip", "bg.zip")));
             zipFile.extractAll(getExternalFilesDir(null).getAbsolutePath());
 
-        } catch (net.lingala.zip4j.exception.ZipException e) {
+        } catch (Exception e) {
             Log.e("zipexception", e.getMessage() + "..");
             e.printStackTrace();
         }
@@ -352,7 +351,7 @@ public class MainActivity extends AppCompatActivity {
         File thmbfile = new File(absoultepath + "/BG");
         File[] items = thmbfile.listFiles();
 
-        for (int i = 0; i < items.length; i++) {
+        for (int i = 0; items != null && i < items.length; i++) {
             File file = new File(items[i].getAbsolutePath());
 
             File[] subFile = file.listFiles();
@@ -374,7 +373,7 @@ public class MainActivity extends AppCompatActivity {
             ZipFile zipFile = new ZipFile(new File(copyFile("frame/frame.zip", "frame.zip")));
             zipFile.extractAll(getExternalFilesDir(null).getAbsolutePath());
 
-        } catch (net.lingala.zip4j.exception.ZipException e) {
+        } catch (Exception e) {
             Log.e("zipexception", e.getMessage() + "..");
             e.printStackTrace();
         }
@@ -382,7 +381,7 @@ public class MainActivity extends AppCompatActivity {
         File thmbfile = new File(absoultepath + "/Frame");
         File[] items = thmbfile.listFiles();
 
-        for (int i = 0; i < items.length; i++) {
+        for (int i = 0; items != null && i < items.length; i++) {
             File file = new File(items[i].getAbsolutePath());
             Log.e("filesub", file.getAbsolutePath() + "..");
 
@@ -407,7 +406,7 @@ public class MainActivity extends AppCompatActivity {
             ZipFile zipFile = new ZipFile(new File(copyFile("lens/lens.zip", "lens.zip")));
             zipFile.extractAll(getExternalFilesDir(null).getAbsolutePath());
 
-        } catch (net.lingala.zip4j.exception.ZipException e) {
+        } catch (Exception e) {
             Log.e("zipexception", e.getMessage() + "..");
             e.printStackTrace();
         }
@@ -415,7 +414,7 @@ public class MainActivity extends AppCompatActivity {
         File thmbfile = new File(absoultepath + "/Lens");
         File[] items = thmbfile.listFiles();
 
-        for (int i = 0; i < items.length; i++) {
+        for (int i = 0; items != null && i < items.length; i++) {
             File file = new File(items[i].getAbsolutePath());
 
 

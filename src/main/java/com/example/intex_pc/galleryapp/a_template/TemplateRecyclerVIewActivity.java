@@ -1221,9 +1221,7 @@ public class TemplateRecyclerVIewActivity extends AppCompatActivity {
             out.close();
             return outFile.getPath();
         } catch (Exception e) {
-            // getMessage() can be null, and Log.e rejects a null message, so this logging call
-            // itself may throw.
-            Log.e("tag", e.getMessage());
+            Log.e("tag", e.getMessage() + "");
         } finally {
             try {
                 if (in != null) in.close();
