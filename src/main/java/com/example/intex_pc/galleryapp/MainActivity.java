@@ -256,8 +256,10 @@ public class MainActivity extends AppCompatActivity {
      */
     private String copyFile(String filename, String folder) {
 
+        InputStream my_input = null;
+        FileOutputStream fout = null;
         try {
-            InputStream my_input = getAssets().open(filename);
+            my_input = getAssets().open(filename);
             File dir = new File(getExternalCacheDir().getAbsolutePath());
 
             dir.mkdir();
@@ -266,7 +268,7 @@ public class MainActivity extends AppCompatActivity {
             if (!file.exists()) {
                 file.createNewFile();
             }
-            FileOutputStream fout = new FileOutputStream(file);
+            fout = new FileOutputStream(file);
             byte[] buffer = new byte[1024];
             int size;
             while ((size = my_input.read(buffer)) != -1) {
@@ -279,6 +281,12 @@ public class MainActivity extends AppCompatActivity {
 
         } catch (Exception e) {
             Log.e("tag", e.getMessage() + "");
+        } finally {
+            try {
+                if (my_input != null) my_input.close();
+                if (fout != null) fout.close();
+            } catch (IOException ignored) {
+            }
         }
         return null;
     }

@@ -23,6 +23,7 @@ import ixrenex.photoframe.familyframe.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -231,9 +232,11 @@ public class StickerActivity extends AppCompatActivity {
      * exception.
      */
     private String copyFile(String in, String out) {
+        InputStream in1 = null;
+        OutputStream out1 = null;
         try {
             AssetManager assetManager = getAssets();
-            InputStream in1 = assetManager.open(in);
+            in1 = assetManager.open(in);
             File file1 = new File(getExternalCacheDir().getAbsolutePath());
             file1.mkdir();
             Log.e("file1",file1.getAbsolutePath()+"..");
@@ -244,7 +247,7 @@ public class StickerActivity extends AppCompatActivity {
                 file.createNewFile();
             }
 
-            OutputStream out1 = new FileOutputStream(file);
+            out1 = new FileOutputStream(file);
             byte[] buffer = new byte[1024];
             int read;
             while ((read = in1.read(buffer)) != -1) {
@@ -260,6 +263,12 @@ public class StickerActivity extends AppCompatActivity {
         } catch (Exception e) {
             Log.e("tag", e.getMessage() + "");
             return null;
+        } finally {
+            try {
+                if (in1 != null) in1.close();
+                if (out1 != null) out1.close();
+            } catch (IOException ignored) {
+            }
         }
 
     }
