@@ -1885,6 +1885,7 @@ public class FreeCollageActivity extends AppCompatActivity implements View.OnCli
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 sticker.Sticker currentSticker = tlView.getcurrentSticker();
                 StickerView currentStickerView = tlView.getcurrentStickerView();
+                if (currentSticker == null) return;
                 TextSticker textSticker = (TextSticker) currentSticker;
                 // Each progress change adds 1 to the shadow radius, whatever the thumb value is.
                 // Moving the thumb back and forth therefore keeps growing the shadow.
@@ -1926,6 +1927,7 @@ public class FreeCollageActivity extends AppCompatActivity implements View.OnCli
                     secondColor.setBackgroundColor(Color.WHITE);
                     sticker.Sticker currentSticker = tlView.getcurrentSticker();
                     StickerView currentStickerView = tlView.getcurrentStickerView();
+                    if (currentSticker == null) return;
                     TextSticker textSticker = (TextSticker) currentSticker;
                     textSticker.setshaderGreident(Color.BLACK, Color.WHITE);
                     textSticker.resizeText();
@@ -2097,6 +2099,7 @@ public class FreeCollageActivity extends AppCompatActivity implements View.OnCli
                                 firstColor.setBackgroundColor(selectedColor);
                                 sticker.Sticker currentSticker = tlView.getcurrentSticker();
                                 StickerView currentStickerView = tlView.getcurrentStickerView();
+                                if (currentSticker == null) return;
                                 TextSticker textSticker = (TextSticker) currentSticker;
                                 textSticker.setshaderGreident(selectedColor, textSticker.getSecondColor());
                                 textSticker.resizeText();
@@ -2134,6 +2137,7 @@ public class FreeCollageActivity extends AppCompatActivity implements View.OnCli
                                 secondColor.setBackgroundColor(selectedColor);
                                 sticker.Sticker currentSticker = tlView.getcurrentSticker();
                                 StickerView currentStickerView = tlView.getcurrentStickerView();
+                                if (currentSticker == null) return;
                                 TextSticker textSticker = (TextSticker) currentSticker;
                                 textSticker.setshaderGreident(textSticker.getFirstColor(), selectedColor);
                                 textSticker.resizeText();
@@ -2173,6 +2177,7 @@ public class FreeCollageActivity extends AppCompatActivity implements View.OnCli
                                 public void onClick(DialogInterface d, int selectedColor, Integer[] allColors) {
                                     sticker.Sticker currentSticker = tlView.getcurrentSticker();
                                     StickerView currentStickerView = tlView.getcurrentStickerView();
+                                    if (currentSticker == null) return;
                                     TextSticker textSticker = (TextSticker) currentSticker;
                                     textSticker.setShadow(textSticker.getRadius(), textSticker.getDx(), textSticker.getDy(), selectedColor);
                                     textSticker.resizeText();
@@ -2192,6 +2197,7 @@ public class FreeCollageActivity extends AppCompatActivity implements View.OnCli
                 }
                 sticker.Sticker currentSticker = tlView.getcurrentSticker();
                 StickerView currentStickerView = tlView.getcurrentStickerView();
+                if (currentSticker == null) return;
                 TextSticker textSticker = (TextSticker) currentSticker;
                 // Choosing a shadow colour keeps the current shadow radius and offset and changes
                 // only the colour.
@@ -2221,6 +2227,7 @@ public class FreeCollageActivity extends AppCompatActivity implements View.OnCli
                                 public void onClick(DialogInterface d, int selectedColor, Integer[] allColors) {
                                     sticker.Sticker currentSticker = tlView.getcurrentSticker();
                                     StickerView currentStickerView = tlView.getcurrentStickerView();
+                                    if (currentSticker == null) return;
                                     ((TextSticker) currentSticker).setTextColor(selectedColor);
                                     currentStickerView.replace(currentSticker);
                                     currentStickerView.invalidate();
@@ -2623,8 +2630,8 @@ public class FreeCollageActivity extends AppCompatActivity implements View.OnCli
 
     /**
      * Shared handler for the text tool buttons. The arrow buttons move the current text sticker's
-     * shadow 2 px per tap. These branches cast the current sticker to TextSticker, so a text
-     * sticker must be selected.
+     * shadow 2 px per tap. These branches cast the current sticker to TextSticker and do nothing
+     * when no sticker is selected.
      */
     @Override
     public void onClick(View v) {
@@ -2651,31 +2658,31 @@ public class FreeCollageActivity extends AppCompatActivity implements View.OnCli
             bottomtextfunction.setVisibility(View.GONE);
             fg_editor_text_control_rl.setVisibility(View.GONE);
             linear_seekbar.setVisibility(View.GONE);
-        } else if (id == R.id.ic_downarrow) {
+        } else if (id == R.id.ic_downarrow && currentSticker != null) {
             TextSticker textSticker = (TextSticker) currentSticker;
             textSticker.setShadow(textSticker.getRadius(), textSticker.getDx(), textSticker.getDy() + 2f, textSticker.getColor());
             textSticker.resizeText();
             currentStickerView.replace(currentSticker);
             currentStickerView.invalidate();
-        } else if (id == R.id.ic_leftarrow) {
+        } else if (id == R.id.ic_leftarrow && currentSticker != null) {
             TextSticker textSticker = (TextSticker) currentSticker;
             textSticker.setShadow(textSticker.getRadius(), textSticker.getDx() - 2f, textSticker.getDy(), textSticker.getColor());
             textSticker.resizeText();
             currentStickerView.replace(currentSticker);
             currentStickerView.invalidate();
-        } else if (id == R.id.ic_rightarrow) {
+        } else if (id == R.id.ic_rightarrow && currentSticker != null) {
             TextSticker textSticker = (TextSticker) currentSticker;
             textSticker.setShadow(textSticker.getRadius(), textSticker.getDx() + 2f, textSticker.getDy(), textSticker.getColor());
             textSticker.resizeText();
             currentStickerView.replace(currentSticker);
             currentStickerView.invalidate();
-        } else if (id == R.id.ic_uparrow) {
+        } else if (id == R.id.ic_uparrow && currentSticker != null) {
             TextSticker textSticker = (TextSticker) currentSticker;
             textSticker.setShadow(textSticker.getRadius(), textSticker.getDx(), textSticker.getDy() - 2f, textSticker.getColor());
             textSticker.resizeText();
             currentStickerView.replace(currentSticker);
             currentStickerView.invalidate();
-        } else if (id == R.id.iv_keyboard) {
+        } else if (id == R.id.iv_keyboard && currentSticker != null) {
             fg_editor_text_control_rl.setVisibility(View.GONE);
             layout_text.setVisibility(View.VISIBLE);
             viewTemplateTopBar.setEnabled(false);
@@ -3015,6 +3022,7 @@ public class FreeCollageActivity extends AppCompatActivity implements View.OnCli
 
             @Override
             public void onSavingException(Exception e) {
+                Toast.makeText(FreeCollageActivity.this, "Photo Save Failed", Toast.LENGTH_LONG).show();
                 if (shareBitmap != null) {
                     if (!shareBitmap.isRecycled())
                         shareBitmap.recycle();
