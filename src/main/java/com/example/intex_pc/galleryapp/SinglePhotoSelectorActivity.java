@@ -167,7 +167,7 @@ public class SinglePhotoSelectorActivity extends FragmentActivityTemplate implem
                 ft.commitAllowingStateLoss();
             }
             tx_title.setText(adapter.getBuckDisName(position));
-            listView1.setVisibility(View.VISIBLE);
+            listView1.setVisibility(View.GONE);
         }
 
     }
@@ -218,13 +218,13 @@ public class SinglePhotoSelectorActivity extends FragmentActivityTemplate implem
 
         @Override
         public void onClick(View v) {
-            // With no grid yet, back behaves as the system back. If the album list is gone, the
+            // With no grid yet, back behaves as the system back. If the grid is hidden, the
             // activity finishes. Otherwise a visible grid is hidden and the album title is
             // restored.
             if (gridFragement == null) {
                 onBackPressed();
             } else {
-                if (listView1.getVisibility() == View.GONE) {
+                if (gridFragement.isHidden()) {
                     finish();
                 } else {
                     if (!gridFragement.isHidden()) {
