@@ -190,7 +190,7 @@ public class BGManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 Log.e(TAG, "progress: ");
 
                 // A total of -1 means the size is unknown; skipping it avoids dividing by it.
-                if (totalBytes != -1) {
+                if (totalBytes != -1 && holder.getAdapterPosition() == position) {
                     Log.e(TAG, "progress: " + getpercent(totalBytes, soFarBytes) + " : " + totalBytes + " : " + soFarBytes);
                     holder.downloadText.setText(getpercent(totalBytes, soFarBytes) + "%");
                 }
@@ -206,6 +206,9 @@ public class BGManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             public void error(BaseDownloadTask task, Throwable e) {
                 super.error(task, e);
                 Log.e(TAG, "error: " + e);
+                if (holder.getAdapterPosition() != position) {
+                    return;
+                }
                 holder.downloadText.setVisibility(View.GONE);
                 holder.iv_sticker_download.setVisibility(View.VISIBLE);
                 holder.doneButton.setVisibility(View.GONE);
@@ -235,18 +238,19 @@ public class BGManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 savedCategories = SQLite.select(BaseBGModel_Table.cat_name.distinct())
                         .from(BaseBGModel.class)
                         .queryList();
-                if (!contains(onlineCategories.get(position))) {
-                    holder.downloadText.setVisibility(View.GONE);
-                    holder.iv_sticker_download.setVisibility(View.VISIBLE);
-                    holder.doneButton.setVisibility(View.GONE);
-                    return;
-                }
+                boolean stored = contains(onlineCategories.get(position));
+                boolean sameRow = holder.getAdapterPosition() == position;
                 try {
-                    holder.downloadText.setVisibility(View.GONE);
-                    ((BackgroundManagerActivity) context).refreshOfflineTab();
-
-                    holder.iv_sticker_download.setVisibility(View.GONE);
-                    holder.doneButton.setVisibility(View.VISIBLE);
+                    if (sameRow) {
+                        holder.downloadText.setVisibility(View.GONE);
+                    }
+                    if (stored) {
+                        ((BackgroundManagerActivity) context).refreshOfflineTab();
+                    }
+                    if (sameRow) {
+                        holder.iv_sticker_download.setVisibility(stored ? View.GONE : View.VISIBLE);
+                        holder.doneButton.setVisibility(stored ? View.VISIBLE : View.GONE);
+                    }
                 } catch (Exception e) {
                 }
             }
@@ -289,9 +293,11 @@ public class BGManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         // Starts the queue in serial mode, so queued downloads run one at a time.
                         FileDownloader.getImpl().start(fileDownloadSampleListener, true);
 
-                        holder.downloadText.setText("0%");
-                        holder.downloadText.setVisibility(View.VISIBLE);
-                        holder.iv_sticker_download.setVisibility(View.GONE);
+                        if (holder.getAdapterPosition() == position) {
+                            holder.downloadText.setText("0%");
+                            holder.downloadText.setVisibility(View.VISIBLE);
+                            holder.iv_sticker_download.setVisibility(View.GONE);
+                        }
                     }
                 }, onlineCategories.get(position).get(0).getCat_name()).execute();
             }
