@@ -112,6 +112,7 @@ public class OnlineBGFragment extends Fragment {
                     preData();
                     return;
                 }
+                progressLayout.setVisibility(View.GONE);
                 Snackbar.make(view, "No Internet Connection..",Snackbar.LENGTH_LONG).show();
                 noInternetLayout.setVisibility(View.VISIBLE);
             }

@@ -146,6 +146,7 @@ public class OnlineStickerFragment extends Fragment
                     OnlineStickerFragment.this.preData();
                     return;
                 }
+                OnlineStickerFragment.this.progressLayout.setVisibility(8);
                 Snackbar.make(view, "No Internet Connection..", 0).show();
                 OnlineStickerFragment.this.noInternetLayout.setVisibility(0);
             }
