@@ -19,6 +19,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -168,6 +169,10 @@ public class OnlineBGFragment extends Fragment {
 
         @Override
         public Void doInBackground(Void... voidArr) {
+            FragmentActivity activity = getActivity();
+            if (activity == null) {
+                return null;
+            }
             List<ThumbBGModel> queryList = SQLite.select().from(ThumbBGModel.class).queryList();
             if (queryList != null) {
                 queryList.size();
@@ -178,7 +183,7 @@ public class OnlineBGFragment extends Fragment {
             instance.add(Calendar.DAY_OF_WEEK, 7);
             // Refresh each thumbnail with a presigned URL valid for a week.
             for (ThumbBGModel thumbBGModel : queryList) {
-                thumbBGModel.setUrl(s3Util.getS3Client(getActivity()).generatePresignedUrl("example-bucket", thumbBGModel.getKey(), instance.getTime()).toString());
+                thumbBGModel.setUrl(s3Util.getS3Client(activity).generatePresignedUrl("example-bucket", thumbBGModel.getKey(), instance.getTime()).toString());
                 // Each row is saved so the adapter, which reads from the database in
                 // onPostExecute, sees the new URL.
                 thumbBGModel.save();

@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -151,6 +152,10 @@ public class OnlineFrameFragment extends Fragment {
 
         @Override
         public Void doInBackground(Void... params) {
+            FragmentActivity activity = getActivity();
+            if (activity == null) {
+                return null;
+            }
 
             List<ThumbFrameModel> thumbFrameModels = SQLite.select().from(ThumbFrameModel.class).queryList();
 
@@ -167,9 +172,8 @@ public class OnlineFrameFragment extends Fragment {
             // returning a list.
             for (ThumbFrameModel m2 : thumbFrameModels) {
 
-                // Uses the activity context from a background thread; a detached fragment at this
-                // point would have no activity.
-                String enjoy = util.getS3Client(getActivity()).generatePresignedUrl("aani-collage", m2.getKey(), myCalendar.getTime()).toString();
+                // Uses the activity read when the task started, before any detach.
+                String enjoy = util.getS3Client(activity).generatePresignedUrl("aani-collage", m2.getKey(), myCalendar.getTime()).toString();
                 m2.setUrl(enjoy);
                 m2.save();
             }

@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -57,6 +58,10 @@ public class OnlineStickerFragment extends Fragment
 
         @Override
         public Void doInBackground(Void... voidArr) {
+            FragmentActivity activity = getActivity();
+            if (activity == null) {
+                return null;
+            }
             List<ThumbStickerModel> queryList = SQLite.select().from(ThumbStickerModel.class).queryList();
             // The size call has no effect, and the loop below still needs a non-null list.
             if (queryList != null) {
@@ -69,7 +74,7 @@ public class OnlineStickerFragment extends Fragment
             for (ThumbStickerModel thumbStickerModel : queryList) {
                 // Each thumbnail is saved with a fresh link on every run, so older stored URLs are
                 // overwritten.
-                thumbStickerModel.setUrl(OnlineStickerFragment.this.util.getS3Client(OnlineStickerFragment.this.getActivity()).generatePresignedUrl("aani-collage", thumbStickerModel.getKey(), instance.getTime()).toString());
+                thumbStickerModel.setUrl(OnlineStickerFragment.this.util.getS3Client(activity).generatePresignedUrl("aani-collage", thumbStickerModel.getKey(), instance.getTime()).toString());
                 thumbStickerModel.save();
             }
             return null;
