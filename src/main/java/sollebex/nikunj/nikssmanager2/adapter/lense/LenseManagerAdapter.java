@@ -133,9 +133,14 @@ public class LenseManagerAdapter extends RecyclerView.Adapter<LenseManagerAdapte
                     .placeholder(R.drawable.progress_animation)
                     .into(holder.ivTemplateItem);
         }
-        // One listener per bind captures this row's data and holder; a recycled holder may receive
-        // callbacks meant for an older row, which the tag checks partly filter.
+        // One listener per bind captures this row's data and holder; it updates the holder only
+        // while the holder still shows this row.
         FileDownloadSampleListener listener = new FileDownloadSampleListener() {
+
+            private boolean showsThisRow() {
+                int boundPosition = holder.getAdapterPosition();
+                return boundPosition != RecyclerView.NO_POSITION && onlineLenses.get(boundPosition) == baseLenseResponse;
+            }
 
             @Override
             protected void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
@@ -149,7 +154,7 @@ public class LenseManagerAdapter extends RecyclerView.Adapter<LenseManagerAdapte
                 // Tags are compared by reference, so progress only shows when the task's tag is
                 // the same String object as this row's src; an equal but separate string would not
                 // match.
-                if (task.getTag() == baseLenseResponse.getSrc()) {
+                if (task.getTag() == baseLenseResponse.getSrc() && showsThisRow()) {
                     if (totalBytes == -1) {
                         holder.iv_download.setIndeterminate();
                     } else {
@@ -177,7 +182,8 @@ public class LenseManagerAdapter extends RecyclerView.Adapter<LenseManagerAdapte
                 } catch (Exception ex) {
 
                 }
-                holder.iv_download.setIdle();
+                if (showsThisRow())
+                    holder.iv_download.setIdle();
 
             }
 
@@ -185,7 +191,7 @@ public class LenseManagerAdapter extends RecyclerView.Adapter<LenseManagerAdapte
             protected void connected(BaseDownloadTask task, String etag, boolean isContinue, int soFarBytes, int totalBytes) {
                 super.connected(task, etag, isContinue, soFarBytes, totalBytes);
                 Log.e(TAG, "connected: " + task.getId());
-                if (task.getTag() == baseLenseResponse.getSrc())
+                if (task.getTag() == baseLenseResponse.getSrc() && showsThisRow())
                     holder.iv_download.setDeterminate();
             }
 
@@ -201,9 +207,7 @@ public class LenseManagerAdapter extends RecyclerView.Adapter<LenseManagerAdapte
             @Override
             protected void completed(BaseDownloadTask task) {
                 super.completed(task);
-                int boundPosition = holder.getAdapterPosition();
-                if (task.getTag() == baseLenseResponse.getSrc() && boundPosition != RecyclerView.NO_POSITION
-                        && onlineLenses.get(boundPosition) == baseLenseResponse) {
+                if (task.getTag() == baseLenseResponse.getSrc() && showsThisRow()) {
                     holder.iv_download.setFinish();
                     holder.iv_download.setVisibility(View.GONE);
                 }
