@@ -127,9 +127,21 @@ public class CollageFrameActivityTest {
     }
 
     @Test
-    public void noPhotosToastsAndCloses() {
+    public void noPhotosToastsAndCloses() throws Exception {
         activity = Robolectric.buildActivity(CollageFrameActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), CollageFrameActivity.class)).setup().get();
+        assertEquals("Image is not exist!", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
+        // A picked photo that can't be read closes the editor too.
+        ShadowToast.reset();
+        Intent unreadable = new Intent(RuntimeEnvironment.getApplication(), CollageFrameActivity.class);
+        unreadable.putStringArrayListExtra("uris", new ArrayList<>(java.util.Collections.singletonList(
+                Uri.fromFile(new File(RuntimeEnvironment.getApplication().getCacheDir(), "gone.png")).toString())));
+        activity = Robolectric.buildActivity(CollageFrameActivity.class, unreadable).setup().get();
+        for (int i = 0; i < 1500 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(20);
+            idle(50);
+        }
         assertEquals("Image is not exist!", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
     }

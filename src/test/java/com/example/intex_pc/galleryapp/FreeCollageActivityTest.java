@@ -243,6 +243,12 @@ public class FreeCollageActivityTest {
         assertTrue(face.getSticker().getBitmap() != original);
         FreeCollageActivity.blur_seekbar1.setProgress(0);
         assertTrue(face.getSticker().getBitmap() == original);
+        // Another effect opened before OK or Cancel: its Cancel still gives back the photo as it was.
+        FreeCollageActivity.mViewFreePhotoEditorBar.findViewById(R.id.free_editor_blend).performClick();
+        FreeCollageActivity.tlView.Blend(R.drawable.i_mask_bokeh_1);
+        FreeCollageActivity.mViewFreePhotoEditorBar.findViewById(R.id.free_editor_contrast).performClick();
+        FreeCollageActivity.ivCancelContrast.performClick();
+        assertTrue(face.getSticker().getBitmap() == original);
     }
 
     @Test
@@ -372,6 +378,15 @@ public class FreeCollageActivityTest {
         activity.findViewById(R.id.txtDone).performClick();
         activity.findViewById(R.id.iv_opacity).performClick();
         assertTrue(activity.findViewById(R.id.seekbar_opacity).isShown());
+        // Tapped beside, the label is no longer selected and the panel's tools leave it as it is.
+        long t = SystemClock.uptimeMillis();
+        touch(FreeCollageActivity.tlView.stickerView, MotionEvent.ACTION_DOWN, 1, 1, t);
+        touch(FreeCollageActivity.tlView.stickerView, MotionEvent.ACTION_UP, 1, 1, t);
+        assertNull(FreeCollageActivity.tlView.getcurrentSticker());
+        palette.performItemClick(palette.getChildAt(3), 3, 3);
+        activity.findViewById(R.id.ic_uparrow).performClick();
+        assertEquals(Color.RED, label.getTextColor());
+        assertEquals(8f, label.getDy(), 0f);
         activity.findViewById(R.id.iv_right).performClick();
         assertEquals(View.GONE, activity.findViewById(R.id.bottomtextfunction).getVisibility());
     }
@@ -411,7 +426,13 @@ public class FreeCollageActivityTest {
         assertEquals(View.VISIBLE, FreeCollageActivity.filterbarList.getVisibility());
         android.widget.AdapterView<?> list = FreeCollageActivity.filterbarList.findViewById(R.id.horizontalListView2);
         list.performItemClick(list.getChildAt(1), 1, 1);
-        assertTrue(FreeView.mCurrentFace.getBitmap() != original);
+        Bitmap filtered = FreeView.mCurrentFace.getBitmap();
+        assertTrue(filtered != original);
+        // The next effect starts from the filtered photo.
+        FreeCollageActivity.mViewFreePhotoEditorBar.findViewById(R.id.free_editor_blur).performClick();
+        FreeCollageActivity.blur_seekbar1.setProgress(100);
+        FreeCollageActivity.blur_seekbar1.setProgress(0);
+        assertTrue(FreeView.mCurrentFace.getBitmap() == filtered);
     }
 
     private void back() {

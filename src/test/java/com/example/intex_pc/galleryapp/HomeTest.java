@@ -49,6 +49,7 @@ import sollebex.nikunj.nikssmanager2.ui.template.TemplateOnlineFragment;
 import sollebex.nikunj.nikssmanager2.StoreServerHelper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -111,14 +112,24 @@ public class HomeTest {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowActivity.IntentForResult ask = shadowOf(home).getNextStartedActivityForResult();
         assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", ask.intent.getAction());
-        // The user refuses.
+        // The user refuses, and may still be asked.
+        shadowOf(home.getPackageManager()).setShouldShowRequestPermissionRationale(android.Manifest.permission.READ_MEDIA_IMAGES, true);
+        refuse(home, ask);
+        assertEquals("Enable Permission for Save photo in Gallary", ShadowToast.getTextOfLatestToast());
+        ShadowActivity.IntentForResult again = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", again.intent.getAction());
+        // Refused with "don't ask again", Home stops asking.
+        shadowOf(home.getPackageManager()).setShouldShowRequestPermissionRationale(android.Manifest.permission.READ_MEDIA_IMAGES, false);
+        refuse(home, again);
+        assertNull(shadowOf(home).getNextStartedActivityForResult());
+        // R.string.ad_date (01/01/2021) has passed.
+        assertTrue(android.preference.PreferenceManager.getDefaultSharedPreferences(home).getBoolean("bool", false));
+    }
+
+    private static void refuse(MainActivity home, ShadowActivity.IntentForResult ask) {
         shadowOf(home).receiveResult(ask.intent, Activity.RESULT_OK, new Intent()
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", new String[]{android.Manifest.permission.READ_MEDIA_IMAGES})
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{-1}));
-        assertEquals("Enable Permission for Save photo in Gallary", ShadowToast.getTextOfLatestToast());
-        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(home).getNextStartedActivity().getAction());
-        // R.string.ad_date (01/01/2021) has passed.
-        assertTrue(android.preference.PreferenceManager.getDefaultSharedPreferences(home).getBoolean("bool", false));
     }
 
     @Test

@@ -169,7 +169,7 @@ public class PhotoPickerTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals("Album", ((TextView) activity.findViewById(R.id.tx_title)).getText().toString());
 
-        activity.onBackPressed();
+        activity.findViewById(R.id.btBack).performClick();
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.btn_no).performClick();
         assertFalse(activity.isFinishing());

@@ -42,6 +42,9 @@ public class BackgroundManagerActivityTest {
 
         row.findViewById(R.id.iv_sticker_download).performClick();
         waitFor(() -> row.findViewById(R.id.iv_sticker_done).getVisibility() == View.VISIBLE);
+        // Bound again, the row still offers Done, not a second download.
+        online.getAdapter().notifyItemChanged(0);
+        assertEquals(View.GONE, row(online, 0).findViewById(R.id.iv_sticker_download).getVisibility());
 
         assertEquals(2, SQLite.select().from(BaseBGModel.class).where(BaseBGModel_Table.cat_name.eq("Pastel")).queryList().size());
         assertTrue(new File(activity.getExternalFilesDir(null), "BG/Pastel/b1.png").isFile());

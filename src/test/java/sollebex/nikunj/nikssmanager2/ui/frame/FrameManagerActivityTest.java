@@ -42,6 +42,9 @@ public class FrameManagerActivityTest {
 
         row.findViewById(R.id.iv_sticker_download).performClick();
         waitFor(() -> row.findViewById(R.id.iv_sticker_done).getVisibility() == View.VISIBLE);
+        // Bound again, the row still offers Done, not a second download.
+        online.getAdapter().notifyItemChanged(0);
+        assertEquals(View.GONE, row(online, 0).findViewById(R.id.iv_sticker_download).getVisibility());
 
         assertEquals(1, SQLite.select().from(BaseFrameModel.class).where(BaseFrameModel_Table.cat_name.eq("Classic")).queryList().size());
         assertTrue(new File(activity.getExternalFilesDir(null), "frame/Classic/f1.png").isFile());

@@ -53,6 +53,9 @@ public class StickerManagerActivityTest {
 
         row.findViewById(R.id.iv_sticker_download).performClick();
         waitFor(() -> row.findViewById(R.id.iv_sticker_done).getVisibility() == View.VISIBLE);
+        // Bound again, the row still offers Done, not a second download.
+        online.getAdapter().notifyItemChanged(0);
+        assertEquals(View.GONE, row(online, 0).findViewById(R.id.iv_sticker_download).getVisibility());
 
         assertEquals(2, SQLite.select().from(BaseStickerModel.class).where(BaseStickerModel_Table.cat_name.eq("Smiley Faces")).queryList().size());
         assertTrue(new File(activity.getExternalFilesDir(null), "sticker/Smiley Faces/s1.png").isFile());
