@@ -19,7 +19,7 @@ import sollebex.nikunj.nikssmanager2.remote.NikssListner;
 @RunWith(RobolectricTestRunner.class)
 public class ManageUtilTest {
 
-    /** J8: an index the server doesn't have is a failure and keeps the stored list. */
+    /** An index the server doesn't have is a failure and keeps the stored list. */
     @Test
     public void missingIndexFailsAndKeepsTheStoredList() throws Exception {
         StoreServerHelper.start();

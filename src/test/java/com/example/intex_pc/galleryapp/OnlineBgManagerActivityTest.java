@@ -28,7 +28,7 @@ import ixrenex.photoframe.familyframe.R;
 @RunWith(RobolectricTestRunner.class)
 public class OnlineBgManagerActivityTest {
 
-    /** J16: the downloaded packs are listed; a confirmed delete removes one from disk and list. */
+    /** The downloaded packs are listed; a confirmed delete removes one from disk and list. */
     @Test
     public void listsPacksAndDeletesOneAfterConfirming() {
         Context app = RuntimeEnvironment.getApplication();
@@ -47,7 +47,7 @@ public class OnlineBgManagerActivityTest {
         assertEquals(1, list.getAdapter().getCount());
     }
 
-    /** J16: with nothing downloaded the screen says so. */
+    /** With nothing downloaded the screen says so. */
     @Test
     public void saysSoWhenNothingIsDownloaded() {
         OnlineBgManagerActivity activity = Robolectric.buildActivity(OnlineBgManagerActivity.class).setup().get();

@@ -23,7 +23,7 @@ import sollebex.nikunj.nikssmanager2.ui.sticker.StickerManagerActivity;
 @RunWith(RobolectricTestRunner.class)
 public class StickerActivityTest {
 
-    /** J15: the first run imports the bundled stickers; "more" opens the store and its result shows that category. */
+    /** The first run imports the bundled stickers; "more" opens the store and its result shows that category. */
     @Test
     public void importsStickersAndShowsTheCategoryTheStoreReturns() throws Exception {
         StoreServerHelper.start();

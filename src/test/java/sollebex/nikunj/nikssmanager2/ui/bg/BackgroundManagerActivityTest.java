@@ -30,7 +30,7 @@ import sollebex.nikunj.nikssmanager2.model.BaseBGModel_Table;
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundManagerActivityTest {
 
-    /** J2: the server's category is listed; Download unpacks it, saves its rows and the offline tab shows it; Done returns it. */
+    /** The server's category is listed; Download unpacks it, saves its rows and the offline tab shows it; Done returns it. */
     @Test
     public void downloadsACategoryAndReturnsIt() throws Exception {
         StoreServerHelper.start();

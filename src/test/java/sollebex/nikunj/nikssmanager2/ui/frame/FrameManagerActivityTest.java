@@ -30,7 +30,7 @@ import sollebex.nikunj.nikssmanager2.model.BaseFrameModel_Table;
 @RunWith(RobolectricTestRunner.class)
 public class FrameManagerActivityTest {
 
-    /** J3: the server's category is listed; Download unpacks it, saves its rows and the offline tab shows it; Done returns it. */
+    /** The server's category is listed; Download unpacks it, saves its rows and the offline tab shows it; Done returns it. */
     @Test
     public void downloadsACategoryAndReturnsIt() throws Exception {
         StoreServerHelper.start();

@@ -44,7 +44,7 @@ public class LenseManagerActivityTest {
         waitFor(() -> online.getAdapter() != null && online.getAdapter().getItemCount() == 2);
     }
 
-    /** J4: tapping a lens downloads it into the offline tab; tapping it again returns its file. */
+    /** Tapping a lens downloads it into the offline tab; tapping it again returns its file. */
     @Test
     public void downloadsALensAndReturnsItsFile() throws Exception {
         open();
@@ -62,7 +62,7 @@ public class LenseManagerActivityTest {
         assertTrue(path.endsWith("/lense/l1.png") && new File(path).isFile());
     }
 
-    /** J4: a locked lens asks first; Unlock downloads it. */
+    /** A locked lens asks first; Unlock downloads it. */
     @Test
     public void lockedLensDownloadsAfterUnlock() throws Exception {
         open();
@@ -78,7 +78,7 @@ public class LenseManagerActivityTest {
         assertEquals("l2.png", SQLite.select().from(DownloadedLenseResponse.class).queryList().get(0).getSrc());
     }
 
-    /** J4: a stored lens whose file is gone is dropped and shown as not downloaded. */
+    /** A stored lens whose file is gone is dropped and shown as not downloaded. */
     @Test
     public void lensWhoseFileIsGoneIsDropped() throws Exception {
         new DownloadedLenseResponse("l1_t.png", "l1.png", "/gone/l1.png").save();

@@ -42,7 +42,7 @@ public class StickerManagerActivityTest {
         StoreServerHelper.start();
     }
 
-    /** J1a: the server's categories are listed; Download unpacks one, saves its rows, Done returns it. */
+    /** The server's categories are listed; Download unpacks one, saves its rows, Done returns it. */
     @Test
     public void downloadsACategoryAndReturnsIt() throws Exception {
         StickerManagerActivity activity = Robolectric.buildActivity(StickerManagerActivity.class).setup().get();
@@ -66,7 +66,7 @@ public class StickerManagerActivityTest {
         assertEquals("Smiley Faces", shadowOf(activity).getResultIntent().getStringExtra("data"));
     }
 
-    /** J1b: the offline tab shows its empty panel, then the stored categories with Done. */
+    /** The offline tab shows its empty panel, then the stored categories with Done. */
     @Test
     public void offlineTabListsStoredCategories() throws Exception {
         StickerManagerActivity activity = Robolectric.buildActivity(StickerManagerActivity.class).setup().get();
@@ -82,7 +82,7 @@ public class StickerManagerActivityTest {
         assertEquals(View.GONE, row.findViewById(R.id.iv_sticker_download).getVisibility());
     }
 
-    /** J1a: with the server unreachable the no-internet panel shows; Retry lists once it is back. */
+    /** With the server unreachable the no-internet panel shows; Retry lists once it is back. */
     @Test
     public void serverDownShowsNoInternetAndRetryRecovers() throws Exception {
         StoreServerHelper.stop();

@@ -26,7 +26,7 @@ import sollebex.nikunj.nikssmanager2.model.DownloadedTemplateModel;
 @RunWith(RobolectricTestRunner.class)
 public class TemplateManagerActivityTest {
 
-    /** J5: tapping a template downloads its zip and demo into the offline tab; tapping it there returns the zip. */
+    /** Tapping a template downloads its zip and demo into the offline tab; tapping it there returns the zip. */
     @Test
     public void downloadsATemplateAndReturnsItsZip() throws Exception {
         StoreServerHelper.start();
