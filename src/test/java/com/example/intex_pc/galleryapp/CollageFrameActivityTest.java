@@ -197,7 +197,7 @@ public class CollageFrameActivityTest {
         clickItem((AdapterView<?>) activity.findViewById(R.id.bgList), 3);
         clickItem((AdapterView<?>) activity.findViewById(R.id.imageBgList), 0);
         assertTrue(colour != collage.getOutputImage(collage.getWidth()).getPixel(3, 3));
-        assertTrue(activity.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(0, android.view.KeyEvent.KEYCODE_BACK)));
+        assertTrue(activity.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK)));
         assertEquals(null, activity.findViewById(R.id.imageBgList));
         assertSame(activity.mViewTplBg, activity.mCurrentPanel);
     }

@@ -88,7 +88,7 @@ public class HomeTest {
         assertEquals(4, SQLite.select().from(BaseBGModel.class).queryList().size());
         assertEquals(4, SQLite.select().from(BaseFrameModel.class).queryList().size());
         assertEquals(2, SQLite.select().from(DownloadedLenseResponse.class).queryList().size());
-        assertFalse(home.getSharedPreferences("MyPrefsFile", 0).getBoolean("my_first_time", true));
+        assertFalse(home.getSharedPreferences("MyPrefsFile", android.content.Context.MODE_PRIVATE).getBoolean("my_first_time", true));
 
         // The app's own queries list them: the offline store tabs (categories) and the editors' bars.
         StoreServerHelper.start();

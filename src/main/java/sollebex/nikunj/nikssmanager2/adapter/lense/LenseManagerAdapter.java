@@ -277,9 +277,8 @@ public class LenseManagerAdapter extends RecyclerView.Adapter<LenseManagerAdapte
             @Override
             public void onClick(View v) {
                 Log.e(TAG, "onClick: " + holder.iv_download.getCurrState());
-                // State 4 is treated as a finished download and state 1 as idle; other states
-                // ignore the tap.
-                if (holder.iv_download.getCurrState() == 4) {
+                // Only a finished or an idle button acts on the tap; other states ignore it.
+                if (holder.iv_download.getCurrState() == DownloadButtonProgress.STATE_FINISHED) {
                     Intent data = new Intent();
                     // If the file was deleted since bind, getdownloadItem returns null and the
                     // button goes back to idle.
@@ -292,7 +291,7 @@ public class LenseManagerAdapter extends RecyclerView.Adapter<LenseManagerAdapte
                     data.putExtra("data", downloadedItem.getSrc_path());
                     ((Activity) context).setResult(Activity.RESULT_OK, data);
                     ((Activity) context).finish();
-                } else if (holder.iv_download.getCurrState() == 1) {
+                } else if (holder.iv_download.getCurrState() == DownloadButtonProgress.STATE_IDLE) {
                     // Locked items (lock == 1) start the same download only after the dialog's
                     // Unlock button is pressed.
                     if (baseLenseResponse.getLock() == 1) {

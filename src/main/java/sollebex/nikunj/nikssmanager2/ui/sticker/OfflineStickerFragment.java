@@ -53,17 +53,17 @@ public class OfflineStickerFragment extends Fragment
         // category name, not a full sticker row.
         List<BaseStickerModel> models = SQLite.select(BaseStickerModel_Table.cat_name.distinct()).from(BaseStickerModel.class).queryList();
         if (models == null || models.size() == 0) {
-            this.progressLayout.setVisibility(8);
-            this.noDataLayout.setVisibility(0);
+            this.progressLayout.setVisibility(View.GONE);
+            this.noDataLayout.setVisibility(View.VISIBLE);
             return;
         }
         try {
-            this.noDataLayout.setVisibility(8);
+            this.noDataLayout.setVisibility(View.GONE);
             // Any exception here is swallowed, so the progress layout can stay visible if the
             // adapter throws.
             this.recyclerStickerManager.setAdapter(new StickerManagerAdapter(sortData(models), getActivity()));
             this.recyclerStickerManager.setNestedScrollingEnabled(false);
-            this.progressLayout.setVisibility(8);
+            this.progressLayout.setVisibility(View.GONE);
         } catch (Exception unused) {
         }
     }

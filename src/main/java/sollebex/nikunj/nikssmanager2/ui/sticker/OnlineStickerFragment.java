@@ -87,7 +87,7 @@ public class OnlineStickerFragment extends Fragment
             // and groups them through sortData.
             OnlineStickerFragment.this.recyclerStickerManager.setAdapter(new StickerManagerAdapter(OnlineStickerFragment.this.getActivity(), OnlineStickerFragment.this.sortData(SQLite.select(ThumbStickerModel_Table.cat_name.distinct()).from(ThumbStickerModel.class).queryList())));
             OnlineStickerFragment.this.recyclerStickerManager.setNestedScrollingEnabled(false);
-            OnlineStickerFragment.this.progressLayout.setVisibility(8);
+            OnlineStickerFragment.this.progressLayout.setVisibility(View.GONE);
         }
     }
 
@@ -128,9 +128,9 @@ public class OnlineStickerFragment extends Fragment
                 public void onFailed() {
                     // On failure, the progress layout is hidden before the no-internet layout is
                     // shown, so the two never overlap.
-                    OnlineStickerFragment.this.progressLayout.setVisibility(8);
-                    Snackbar.make(view, "No Internet Connection..", 0).show();
-                    OnlineStickerFragment.this.noInternetLayout.setVisibility(0);
+                    OnlineStickerFragment.this.progressLayout.setVisibility(View.GONE);
+                    Snackbar.make(view, "No Internet Connection..", Snackbar.LENGTH_LONG).show();
+                    OnlineStickerFragment.this.noInternetLayout.setVisibility(View.VISIBLE);
                 }
             });
             return;
@@ -147,13 +147,13 @@ public class OnlineStickerFragment extends Fragment
             @Override
             public void isAvailable(boolean z) {
                 if (z) {
-                    OnlineStickerFragment.this.noInternetLayout.setVisibility(8);
+                    OnlineStickerFragment.this.noInternetLayout.setVisibility(View.GONE);
                     OnlineStickerFragment.this.preData();
                     return;
                 }
-                OnlineStickerFragment.this.progressLayout.setVisibility(8);
-                Snackbar.make(view, "No Internet Connection..", 0).show();
-                OnlineStickerFragment.this.noInternetLayout.setVisibility(0);
+                OnlineStickerFragment.this.progressLayout.setVisibility(View.GONE);
+                Snackbar.make(view, "No Internet Connection..", Snackbar.LENGTH_LONG).show();
+                OnlineStickerFragment.this.noInternetLayout.setVisibility(View.VISIBLE);
             }
         }).execute(new String[0]);
     }

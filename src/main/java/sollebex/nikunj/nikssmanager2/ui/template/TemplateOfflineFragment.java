@@ -52,8 +52,8 @@ public class TemplateOfflineFragment extends Fragment
     private void preData() {
         List<DownloadedTemplateModel> models = SQLite.select().from(DownloadedTemplateModel.class).queryList();
         if (models == null || models.size() == 0) {
-            this.progressLayout.setVisibility(8);
-            this.noDataLayout.setVisibility(0);
+            this.progressLayout.setVisibility(View.GONE);
+            this.noDataLayout.setVisibility(View.VISIBLE);
             return;
         }
         // A record is deleted if either its zip file or its demo file is missing; rows are matched
@@ -70,8 +70,8 @@ public class TemplateOfflineFragment extends Fragment
         models = SQLite.select().from(DownloadedTemplateModel.class).queryList();
         // The second empty check covers the case where every stored record was pruned.
         if (models == null || models.size() == 0) {
-            this.progressLayout.setVisibility(8);
-            this.noDataLayout.setVisibility(0);
+            this.progressLayout.setVisibility(View.GONE);
+            this.noDataLayout.setVisibility(View.VISIBLE);
             return;
         }
         // Iterates over a copy so removing from models does not throw a
@@ -85,10 +85,10 @@ public class TemplateOfflineFragment extends Fragment
             }
         }
         try {
-            this.noDataLayout.setVisibility(8);
+            this.noDataLayout.setVisibility(View.GONE);
             this.recyclerStickerManager.setAdapter(new TemplateManagerAdapter(models, getActivity()));
             this.recyclerStickerManager.setNestedScrollingEnabled(false);
-            this.progressLayout.setVisibility(8);
+            this.progressLayout.setVisibility(View.GONE);
         } catch (Exception ignored) { }
     }
 

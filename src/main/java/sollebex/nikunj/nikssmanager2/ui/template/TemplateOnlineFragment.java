@@ -76,7 +76,7 @@ public class TemplateOnlineFragment extends Fragment
             super.onPostExecute(voidR);
             TemplateOnlineFragment.this.recycler.setAdapter(new TemplateManagerAdapter(TemplateOnlineFragment.this.getActivity(), SQLite.select().from(BaseTemplateModel.class).queryList()));
             TemplateOnlineFragment.this.recycler.setNestedScrollingEnabled(false);
-            TemplateOnlineFragment.this.progressLayout.setVisibility(8);
+            TemplateOnlineFragment.this.progressLayout.setVisibility(View.GONE);
         }
     }
 
@@ -114,9 +114,9 @@ public class TemplateOnlineFragment extends Fragment
 
                 @Override
                 public void onFailed() {
-                    TemplateOnlineFragment.this.progressLayout.setVisibility(8);
-                    Snackbar.make(view, "No Internet Connection..", 0).show();
-                    TemplateOnlineFragment.this.noInternetLayout.setVisibility(0);
+                    TemplateOnlineFragment.this.progressLayout.setVisibility(View.GONE);
+                    Snackbar.make(view, "No Internet Connection..", Snackbar.LENGTH_LONG).show();
+                    TemplateOnlineFragment.this.noInternetLayout.setVisibility(View.VISIBLE);
                 }
             });
             return;
@@ -133,13 +133,13 @@ public class TemplateOnlineFragment extends Fragment
             @Override
             public void isAvailable(boolean z) {
                 if (z) {
-                    TemplateOnlineFragment.this.noInternetLayout.setVisibility(8);
+                    TemplateOnlineFragment.this.noInternetLayout.setVisibility(View.GONE);
                     TemplateOnlineFragment.this.preData();
                     return;
                 }
-                TemplateOnlineFragment.this.progressLayout.setVisibility(8);
-                Snackbar.make(view, "No Internet Connection..", 0).show();
-                TemplateOnlineFragment.this.noInternetLayout.setVisibility(0);
+                TemplateOnlineFragment.this.progressLayout.setVisibility(View.GONE);
+                Snackbar.make(view, "No Internet Connection..", Snackbar.LENGTH_LONG).show();
+                TemplateOnlineFragment.this.noInternetLayout.setVisibility(View.VISIBLE);
             }
         }).execute(new String[0]);
     }

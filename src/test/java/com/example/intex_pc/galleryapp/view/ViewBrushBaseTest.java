@@ -69,7 +69,7 @@ public class ViewBrushBaseTest {
             click(button[0]);
             assertEquals(button[1], settings.getSelectedBrush());
         }
-        assertEquals(17, activity.getSharedPreferences("drawingview", 0).getInt("tool_brush", -1));
+        assertEquals(17, activity.getSharedPreferences("drawingview", android.content.Context.MODE_PRIVATE).getInt("tool_brush", -1));
         // Shape brushes hide the size bar, the others show it again.
         click(R.id.starline_brush);
         assertEquals(View.GONE, panel.findViewById(R.id.seek_layout).getVisibility());

@@ -51,7 +51,7 @@ public class LenseManagerActivityTest {
         View card = row(online, 0);
         DownloadButtonProgress button = card.findViewById(R.id.iv_download);
         card.performClick();
-        waitFor(() -> button.getCurrState() == 4);
+        waitFor(() -> button.getCurrState() == DownloadButtonProgress.STATE_FINISHED);
 
         assertEquals(View.GONE, button.getVisibility());
         assertEquals(1, SQLite.select().from(DownloadedLenseResponse.class).queryList().size());
@@ -74,7 +74,7 @@ public class LenseManagerActivityTest {
 
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> "Unlock from Here".equals(ShadowToast.getTextOfLatestToast()));
-        waitFor(() -> ((DownloadButtonProgress) card.findViewById(R.id.iv_download)).getCurrState() == 4);
+        waitFor(() -> ((DownloadButtonProgress) card.findViewById(R.id.iv_download)).getCurrState() == DownloadButtonProgress.STATE_FINISHED);
         assertEquals("l2.png", SQLite.select().from(DownloadedLenseResponse.class).queryList().get(0).getSrc());
     }
 
@@ -83,7 +83,7 @@ public class LenseManagerActivityTest {
     public void lensWhoseFileIsGoneIsDropped() throws Exception {
         new DownloadedLenseResponse("l1_t.png", "l1.png", "/gone/l1.png").save();
         open();
-        assertEquals(1, ((DownloadButtonProgress) row(online, 0).findViewById(R.id.iv_download)).getCurrState());
+        assertEquals(DownloadButtonProgress.STATE_IDLE, ((DownloadButtonProgress) row(online, 0).findViewById(R.id.iv_download)).getCurrState());
         waitFor(() -> SQLite.select().from(DownloadedLenseResponse.class).queryList().isEmpty());
     }
 }
