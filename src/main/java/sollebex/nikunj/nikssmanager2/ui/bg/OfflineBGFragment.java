@@ -38,16 +38,16 @@ public class OfflineBGFragment extends Fragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Uses the same sticker_lay_download layout as the sticker screens; only the views looked
         // up here are used.
-        View inflate = layoutInflater.inflate(R.layout.sticker_lay_download, viewGroup, false);
-        this.recyclerStickerManager = (RecyclerView) inflate.findViewById(R.id.recycler_sticker_manager);
-        this.progressLayout = (RelativeLayout) inflate.findViewById(R.id.lay_progress);
-        this.noDataLayout = (LinearLayout) inflate.findViewById(R.id.nodata);
+        View root = inflater.inflate(R.layout.sticker_lay_download, container, false);
+        this.recyclerStickerManager = (RecyclerView) root.findViewById(R.id.recycler_sticker_manager);
+        this.progressLayout = (RelativeLayout) root.findViewById(R.id.lay_progress);
+        this.noDataLayout = (LinearLayout) root.findViewById(R.id.nodata);
         this.recyclerStickerManager.setLayoutManager(new LinearLayoutManager(getActivity()));
         preData();
-        return inflate;
+        return root;
     }
 
     private void preData() {

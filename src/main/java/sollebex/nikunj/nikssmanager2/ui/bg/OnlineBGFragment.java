@@ -58,28 +58,28 @@ public class OnlineBGFragment extends Fragment {
 
 
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(R.layout.sticker_lay_download, viewGroup, false);
-        this.recyclerStickerManager = (RecyclerView) inflate.findViewById(R.id.recycler_sticker_manager);
-        this.progressLayout = (RelativeLayout) inflate.findViewById(R.id.lay_progress);
-        this.noInternetLayout = (LinearLayout) inflate.findViewById(R.id.nointernet);
-        this.tryAgainButton = (AppCompatButton) inflate.findViewById(R.id.tryagian);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View root = inflater.inflate(R.layout.sticker_lay_download, container, false);
+        this.recyclerStickerManager = (RecyclerView) root.findViewById(R.id.recycler_sticker_manager);
+        this.progressLayout = (RelativeLayout) root.findViewById(R.id.lay_progress);
+        this.noInternetLayout = (LinearLayout) root.findViewById(R.id.nointernet);
+        this.tryAgainButton = (AppCompatButton) root.findViewById(R.id.tryagian);
         this.recyclerStickerManager.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The try-again button repeats this whole flow, including the directory fetch while the
         // table is still empty.
-        preLoad(inflate);
+        preLoad(root);
         this.tryAgainButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                preLoad(inflate);
+                preLoad(root);
             }
         });
-        return inflate;
+        return root;
     }
 
     public void preLoad(View view) {
         // Only emptiness is checked; if any rows exist, the directory fetch is skipped entirely.
-        List queryList = SQLite.select().from(ThumbBGModel.class).queryList();
-        if (queryList == null || queryList.size() == 0) {
+        List thumbs = SQLite.select().from(ThumbBGModel.class).queryList();
+        if (thumbs == null || thumbs.size() == 0) {
             this.progressLayout.setVisibility(View.VISIBLE);
             this.noInternetLayout.setVisibility(View.GONE);
             // On success the listener goes through reload, which checks connectivity again before
@@ -105,10 +105,10 @@ public class OnlineBGFragment extends Fragment {
     public void reload(View view) {
         new Isonline(new Isonline.NetworkAvailable() {
 
-            // z is the connectivity result. True hides the no-internet view and starts the URL
-            // refresh; false leaves the list as it is.
-            public void isAvailable(boolean z) {
-                if (z) {
+            // Online hides the no-internet view and starts the URL refresh; offline leaves the list
+            // as it is.
+            public void isAvailable(boolean isOnline) {
+                if (isOnline) {
                     noInternetLayout.setVisibility(View.GONE);
                     preData();
                     return;
@@ -117,34 +117,34 @@ public class OnlineBGFragment extends Fragment {
                 Snackbar.make(view, "No Internet Connection..",Snackbar.LENGTH_LONG).show();
                 noInternetLayout.setVisibility(View.VISIBLE);
             }
-        }).execute(new String[0]);
+        }).execute();
     }
 
     public void preData() {
         this.s3Util = new Util();
-        new GetUrlAsync().execute(new Void[0]);
+        new GetUrlAsync().execute();
     }
 
     // Groups thumbnails by category; categories already downloaded go to the end.
     public List<List<ThumbBGModel>> sortData(List<ThumbBGModel> list) {
-        ArrayList<List<ThumbBGModel>> arrayList = new ArrayList<>();
-        ArrayList<List<ThumbBGModel>> arrayList2 = new ArrayList<>();
+        ArrayList<List<ThumbBGModel>> notDownloaded = new ArrayList<>();
+        ArrayList<List<ThumbBGModel>> downloaded = new ArrayList<>();
         // Holds the distinct categories found among stored BaseBGModel rows, which sortData treats
         // as already downloaded.
-        List<BaseBGModel> queryList = SQLite.select(BaseBGModel_Table.cat_name.distinct()).from(BaseBGModel.class).queryList();
+        List<BaseBGModel> storedCategories = SQLite.select(BaseBGModel_Table.cat_name.distinct()).from(BaseBGModel.class).queryList();
         for (ThumbBGModel thumbBGModel : list) {
-            List<ThumbBGModel> queryList2 = SQLite.select().from(ThumbBGModel.class).where(ThumbBGModel_Table.cat_name.eq(thumbBGModel.getCat_name())).queryList();
+            List<ThumbBGModel> group = SQLite.select().from(ThumbBGModel.class).where(ThumbBGModel_Table.cat_name.eq(thumbBGModel.getCat_name())).queryList();
             // The input holds one row per category, so each group appears once. For example, with
             // categories A, B and C, where only B is stored in BaseBGModel, the result is [A, C,
             // B].
-            if (contains(thumbBGModel, queryList)) {
-                arrayList2.add(queryList2);
+            if (contains(thumbBGModel, storedCategories)) {
+                downloaded.add(group);
             } else {
-                arrayList.add(queryList2);
+                notDownloaded.add(group);
             }
         }
-        arrayList.addAll(arrayList2);
-        return arrayList;
+        notDownloaded.addAll(downloaded);
+        return notDownloaded;
     }
 
     private boolean contains(ThumbBGModel thumbBGModel, List<BaseBGModel> list) {
@@ -168,22 +168,19 @@ public class OnlineBGFragment extends Fragment {
         }
 
         @Override
-        public Void doInBackground(Void... voidArr) {
+        public Void doInBackground(Void... params) {
             FragmentActivity activity = getActivity();
             if (activity == null) {
                 return null;
             }
-            List<ThumbBGModel> queryList = SQLite.select().from(ThumbBGModel.class).queryList();
-            if (queryList != null) {
-                queryList.size();
-            }
-            Calendar instance = Calendar.getInstance();
+            List<ThumbBGModel> thumbs = SQLite.select().from(ThumbBGModel.class).queryList();
+            Calendar expiry = Calendar.getInstance();
             // Adding 7 to DAY_OF_WEEK moves the date seven days ahead; for example, a Monday
             // becomes the next Monday. That date is passed as the expiry to generatePresignedUrl.
-            instance.add(Calendar.DAY_OF_WEEK, 7);
+            expiry.add(Calendar.DAY_OF_WEEK, 7);
             // Refresh each thumbnail with a presigned URL valid for a week.
-            for (ThumbBGModel thumbBGModel : queryList) {
-                thumbBGModel.setUrl(s3Util.getS3Client(activity).generatePresignedUrl("example-bucket", thumbBGModel.getKey(), instance.getTime()).toString());
+            for (ThumbBGModel thumbBGModel : thumbs) {
+                thumbBGModel.setUrl(s3Util.getS3Client(activity).generatePresignedUrl("example-bucket", thumbBGModel.getKey(), expiry.getTime()).toString());
                 // Each row is saved so the adapter, which reads from the database in
                 // onPostExecute, sees the new URL.
                 thumbBGModel.save();
@@ -192,14 +189,14 @@ public class OnlineBGFragment extends Fragment {
         }
 
         @Override
-        public void onPostExecute(Void voidR) {
-            super.onPostExecute(voidR);
+        public void onPostExecute(Void result) {
+            super.onPostExecute(result);
             // Runs on the main thread only after every save has finished. The distinct cat_name
             // query passes sortData one row per category. This constructor takes the activity
             // first, unlike the one used in the offline fragment.
-            OnlineBGFragment.this.recyclerStickerManager.setAdapter(new BGManagerAdapter(OnlineBGFragment.this.getActivity(), OnlineBGFragment.this.sortData(SQLite.select(ThumbBGModel_Table.cat_name.distinct()).from(ThumbBGModel.class).queryList())));
-            OnlineBGFragment.this.recyclerStickerManager.setNestedScrollingEnabled(false);
-            OnlineBGFragment.this.progressLayout.setVisibility(View.GONE);
+            recyclerStickerManager.setAdapter(new BGManagerAdapter(getActivity(), sortData(SQLite.select(ThumbBGModel_Table.cat_name.distinct()).from(ThumbBGModel.class).queryList())));
+            recyclerStickerManager.setNestedScrollingEnabled(false);
+            progressLayout.setVisibility(View.GONE);
         }
     }
 }

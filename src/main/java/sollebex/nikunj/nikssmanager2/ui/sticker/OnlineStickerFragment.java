@@ -53,60 +53,56 @@ public class OnlineStickerFragment extends Fragment
         @Override
         public void onPreExecute() {
             super.onPreExecute();
-            OnlineStickerFragment.this.progressLayout.setVisibility(View.VISIBLE);
+            progressLayout.setVisibility(View.VISIBLE);
         }
 
         @Override
-        public Void doInBackground(Void... voidArr) {
+        public Void doInBackground(Void... params) {
             FragmentActivity activity = getActivity();
             if (activity == null) {
                 return null;
             }
-            List<ThumbStickerModel> queryList = SQLite.select().from(ThumbStickerModel.class).queryList();
-            // The size call has no effect, and the loop below still needs a non-null list.
-            if (queryList != null) {
-                queryList.size();
-            }
-            Calendar instance = Calendar.getInstance();
+            List<ThumbStickerModel> thumbs = SQLite.select().from(ThumbStickerModel.class).queryList();
+            Calendar expiry = Calendar.getInstance();
             // Adding 7 to DAY_OF_WEEK moves the date a full week ahead, so each presigned link
             // expires seven days after this run.
-            instance.add(Calendar.DAY_OF_WEEK, 7);
-            for (ThumbStickerModel thumbStickerModel : queryList) {
+            expiry.add(Calendar.DAY_OF_WEEK, 7);
+            for (ThumbStickerModel thumbStickerModel : thumbs) {
                 // Each thumbnail is saved with a fresh link on every run, so older stored URLs are
                 // overwritten.
-                thumbStickerModel.setUrl(OnlineStickerFragment.this.util.getS3Client(activity).generatePresignedUrl("aani-collage", thumbStickerModel.getKey(), instance.getTime()).toString());
+                thumbStickerModel.setUrl(util.getS3Client(activity).generatePresignedUrl("aani-collage", thumbStickerModel.getKey(), expiry.getTime()).toString());
                 thumbStickerModel.save();
             }
             return null;
         }
 
         @Override
-        public void onPostExecute(Void voidR) {
-            super.onPostExecute(voidR);
+        public void onPostExecute(Void result) {
+            super.onPostExecute(result);
             // Runs on the main thread after the background pass; it queries distinct categories
             // and groups them through sortData.
-            OnlineStickerFragment.this.recyclerStickerManager.setAdapter(new StickerManagerAdapter(OnlineStickerFragment.this.getActivity(), OnlineStickerFragment.this.sortData(SQLite.select(ThumbStickerModel_Table.cat_name.distinct()).from(ThumbStickerModel.class).queryList())));
-            OnlineStickerFragment.this.recyclerStickerManager.setNestedScrollingEnabled(false);
-            OnlineStickerFragment.this.progressLayout.setVisibility(View.GONE);
+            recyclerStickerManager.setAdapter(new StickerManagerAdapter(getActivity(), sortData(SQLite.select(ThumbStickerModel_Table.cat_name.distinct()).from(ThumbStickerModel.class).queryList())));
+            recyclerStickerManager.setNestedScrollingEnabled(false);
+            progressLayout.setVisibility(View.GONE);
         }
     }
 
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        final View inflate = layoutInflater.inflate(R.layout.sticker_lay_download, viewGroup, false);
-        this.recyclerStickerManager = (RecyclerView) inflate.findViewById(R.id.recycler_sticker_manager);
-        this.progressLayout = (RelativeLayout) inflate.findViewById(R.id.lay_progress);
-        this.noInternetLayout = (LinearLayout) inflate.findViewById(R.id.nointernet);
-        this.tryAgainButton = (AppCompatButton) inflate.findViewById(R.id.tryagian);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        final View root = inflater.inflate(R.layout.sticker_lay_download, container, false);
+        this.recyclerStickerManager = (RecyclerView) root.findViewById(R.id.recycler_sticker_manager);
+        this.progressLayout = (RelativeLayout) root.findViewById(R.id.lay_progress);
+        this.noInternetLayout = (LinearLayout) root.findViewById(R.id.nointernet);
+        this.tryAgainButton = (AppCompatButton) root.findViewById(R.id.tryagian);
         this.recyclerStickerManager.setLayoutManager(new LinearLayoutManager(getActivity()));
-        preLoad(inflate);
+        preLoad(root);
         this.tryAgainButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                OnlineStickerFragment.this.preLoad(inflate);
+                preLoad(root);
             }
         });
-        return inflate;
+        return root;
     }
 
     /**
@@ -114,23 +110,23 @@ public class OnlineStickerFragment extends Fragment
      * success; otherwise it goes straight to reload.
      */
     public void preLoad(final View view) {
-        List<ThumbStickerModel> queryList = SQLite.select().from(ThumbStickerModel.class).queryList();
-        if (queryList == null || queryList.size() == 0) {
+        List<ThumbStickerModel> thumbs = SQLite.select().from(ThumbStickerModel.class).queryList();
+        if (thumbs == null || thumbs.size() == 0) {
             this.progressLayout.setVisibility(View.VISIBLE);
             this.noInternetLayout.setVisibility(View.GONE);
             new ManageUtil(getActivity()).getStickerDirectorylist(new NikssListner() {
                 @Override
                 public void onComplete() {
-                    OnlineStickerFragment.this.reload(view);
+                    reload(view);
                 }
 
                 @Override
                 public void onFailed() {
                     // On failure, the progress layout is hidden before the no-internet layout is
                     // shown, so the two never overlap.
-                    OnlineStickerFragment.this.progressLayout.setVisibility(View.GONE);
+                    progressLayout.setVisibility(View.GONE);
                     Snackbar.make(view, "No Internet Connection..", Snackbar.LENGTH_LONG).show();
-                    OnlineStickerFragment.this.noInternetLayout.setVisibility(View.VISIBLE);
+                    noInternetLayout.setVisibility(View.VISIBLE);
                 }
             });
             return;
@@ -145,24 +141,24 @@ public class OnlineStickerFragment extends Fragment
     public void reload(final View view) {
         new Isonline(new Isonline.NetworkAvailable() {
             @Override
-            public void isAvailable(boolean z) {
-                if (z) {
-                    OnlineStickerFragment.this.noInternetLayout.setVisibility(View.GONE);
-                    OnlineStickerFragment.this.preData();
+            public void isAvailable(boolean isOnline) {
+                if (isOnline) {
+                    noInternetLayout.setVisibility(View.GONE);
+                    preData();
                     return;
                 }
-                OnlineStickerFragment.this.progressLayout.setVisibility(View.GONE);
+                progressLayout.setVisibility(View.GONE);
                 Snackbar.make(view, "No Internet Connection..", Snackbar.LENGTH_LONG).show();
-                OnlineStickerFragment.this.noInternetLayout.setVisibility(View.VISIBLE);
+                noInternetLayout.setVisibility(View.VISIBLE);
             }
-        }).execute(new String[0]);
+        }).execute();
     }
 
 
     public void preData() {
         // A new Util is created before each task starts, because doInBackground reads this field.
         this.util = new Util();
-        new GetUrlAsync().execute(new Void[0]);
+        new GetUrlAsync().execute();
     }
 
     /**
@@ -170,20 +166,20 @@ public class OnlineStickerFragment extends Fragment
      * those present last, each part in query order.
      */
     public List<List<ThumbStickerModel>> sortData(List<ThumbStickerModel> list) {
-        List<List<ThumbStickerModel>> arrayList = new ArrayList();
-        List<List<ThumbStickerModel>> arrayList2 = new ArrayList();
+        List<List<ThumbStickerModel>> notDownloaded = new ArrayList();
+        List<List<ThumbStickerModel>> downloaded = new ArrayList();
         // Categories present in BaseStickerModel are treated as already downloaded.
-        List<BaseStickerModel> queryList = SQLite.select(BaseStickerModel_Table.cat_name.distinct()).from(BaseStickerModel.class).queryList();
+        List<BaseStickerModel> storedCategories = SQLite.select(BaseStickerModel_Table.cat_name.distinct()).from(BaseStickerModel.class).queryList();
         for (ThumbStickerModel thumbStickerModel : list) {
-            List<ThumbStickerModel> queryList2 = SQLite.select().from(ThumbStickerModel.class).where(ThumbStickerModel_Table.cat_name.eq(thumbStickerModel.getCat_name())).queryList();
-            if (contains(thumbStickerModel, queryList)) {
-                arrayList2.add(queryList2);
+            List<ThumbStickerModel> group = SQLite.select().from(ThumbStickerModel.class).where(ThumbStickerModel_Table.cat_name.eq(thumbStickerModel.getCat_name())).queryList();
+            if (contains(thumbStickerModel, storedCategories)) {
+                downloaded.add(group);
             } else {
-                arrayList.add(queryList2);
+                notDownloaded.add(group);
             }
         }
-        arrayList.addAll(arrayList2);
-        return arrayList;
+        notDownloaded.addAll(downloaded);
+        return notDownloaded;
     }
 
     /**

@@ -34,15 +34,15 @@ public class TemplateOfflineFragment extends Fragment
     private RecyclerView recyclerStickerManager;
 
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        View inflate = layoutInflater.inflate(R.layout.sticker_lay_download, viewGroup, false);
-        this.recyclerStickerManager = (RecyclerView) inflate.findViewById(R.id.recycler_sticker_manager);
-        this.progressLayout = (RelativeLayout) inflate.findViewById(R.id.lay_progress);
-        this.noDataLayout = (LinearLayout) inflate.findViewById(R.id.nodata);
+        View root = inflater.inflate(R.layout.sticker_lay_download, container, false);
+        this.recyclerStickerManager = (RecyclerView) root.findViewById(R.id.recycler_sticker_manager);
+        this.progressLayout = (RelativeLayout) root.findViewById(R.id.lay_progress);
+        this.noDataLayout = (LinearLayout) root.findViewById(R.id.nodata);
         this.recyclerStickerManager.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         preData();
-        return inflate;
+        return root;
     }
 
     /**

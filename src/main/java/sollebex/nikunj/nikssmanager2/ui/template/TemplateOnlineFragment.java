@@ -49,21 +49,21 @@ public class TemplateOnlineFragment extends Fragment
         @Override
         public void onPreExecute() {
             super.onPreExecute();
-            TemplateOnlineFragment.this.progressLayout.setVisibility(View.VISIBLE);
+            progressLayout.setVisibility(View.VISIBLE);
         }
 
         @Override
-        public Void doInBackground(Void... voidArr) {
+        public Void doInBackground(Void... params) {
             List<BaseTemplateModel> queryList = SQLite.select().from(BaseTemplateModel.class).queryList();
-            Calendar instance = Calendar.getInstance();
-            instance.add(Calendar.DAY_OF_WEEK, 7);
+            Calendar expiry = Calendar.getInstance();
+            expiry.add(Calendar.DAY_OF_WEEK, 7);
             // Per-item exceptions are swallowed, so one failing template keeps its old URL and the
             // rest are still processed.
             for (BaseTemplateModel baseTemplateModel : queryList) {
                 try {
                     // The object key is the demoUrl with a "template/" prefix added, e.g. "a.jpg"
                     // becomes "template/a.jpg".
-                    baseTemplateModel.setDemoUrl_url(TemplateOnlineFragment.this.util.getS3Client(TemplateOnlineFragment.this.getActivity()).generatePresignedUrl("type", "template/" + baseTemplateModel.getDemoUrl(), instance.getTime()).toString());
+                    baseTemplateModel.setDemoUrl_url(util.getS3Client(getActivity()).generatePresignedUrl("type", "template/" + baseTemplateModel.getDemoUrl(), expiry.getTime()).toString());
                     baseTemplateModel.save();
                 } catch (Exception unused) {
                 }
@@ -72,30 +72,30 @@ public class TemplateOnlineFragment extends Fragment
         }
 
         @Override
-        public void onPostExecute(Void voidR) {
-            super.onPostExecute(voidR);
-            TemplateOnlineFragment.this.recycler.setAdapter(new TemplateManagerAdapter(TemplateOnlineFragment.this.getActivity(), SQLite.select().from(BaseTemplateModel.class).queryList()));
-            TemplateOnlineFragment.this.recycler.setNestedScrollingEnabled(false);
-            TemplateOnlineFragment.this.progressLayout.setVisibility(View.GONE);
+        public void onPostExecute(Void result) {
+            super.onPostExecute(result);
+            recycler.setAdapter(new TemplateManagerAdapter(getActivity(), SQLite.select().from(BaseTemplateModel.class).queryList()));
+            recycler.setNestedScrollingEnabled(false);
+            progressLayout.setVisibility(View.GONE);
         }
     }
 
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        final View inflate = layoutInflater.inflate(R.layout.sticker_lay_download, viewGroup, false);
-        this.recycler = (RecyclerView) inflate.findViewById(R.id.recycler_sticker_manager);
-        this.progressLayout = (RelativeLayout) inflate.findViewById(R.id.lay_progress);
-        this.noInternetLayout = (LinearLayout) inflate.findViewById(R.id.nointernet);
-        this.tryAgainButton = (AppCompatButton) inflate.findViewById(R.id.tryagian);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        final View root = inflater.inflate(R.layout.sticker_lay_download, container, false);
+        this.recycler = (RecyclerView) root.findViewById(R.id.recycler_sticker_manager);
+        this.progressLayout = (RelativeLayout) root.findViewById(R.id.lay_progress);
+        this.noInternetLayout = (LinearLayout) root.findViewById(R.id.nointernet);
+        this.tryAgainButton = (AppCompatButton) root.findViewById(R.id.tryagian);
         this.recycler.setLayoutManager(new GridLayoutManager(getActivity(), 2));
-        preLoad(inflate);
+        preLoad(root);
         this.tryAgainButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                TemplateOnlineFragment.this.preLoad(inflate);
+                preLoad(root);
             }
         });
-        return inflate;
+        return root;
     }
 
     /**
@@ -109,14 +109,14 @@ public class TemplateOnlineFragment extends Fragment
             new ManageUtil(getActivity()).getTemplateDirectoryList(new NikssListner() {
                 @Override
                 public void onComplete() {
-                    TemplateOnlineFragment.this.reload(view);
+                    reload(view);
                 }
 
                 @Override
                 public void onFailed() {
-                    TemplateOnlineFragment.this.progressLayout.setVisibility(View.GONE);
+                    progressLayout.setVisibility(View.GONE);
                     Snackbar.make(view, "No Internet Connection..", Snackbar.LENGTH_LONG).show();
-                    TemplateOnlineFragment.this.noInternetLayout.setVisibility(View.VISIBLE);
+                    noInternetLayout.setVisibility(View.VISIBLE);
                 }
             });
             return;
@@ -131,23 +131,23 @@ public class TemplateOnlineFragment extends Fragment
     public void reload(final View view) {
         new Isonline(new Isonline.NetworkAvailable() {
             @Override
-            public void isAvailable(boolean z) {
-                if (z) {
-                    TemplateOnlineFragment.this.noInternetLayout.setVisibility(View.GONE);
-                    TemplateOnlineFragment.this.preData();
+            public void isAvailable(boolean isOnline) {
+                if (isOnline) {
+                    noInternetLayout.setVisibility(View.GONE);
+                    preData();
                     return;
                 }
-                TemplateOnlineFragment.this.progressLayout.setVisibility(View.GONE);
+                progressLayout.setVisibility(View.GONE);
                 Snackbar.make(view, "No Internet Connection..", Snackbar.LENGTH_LONG).show();
-                TemplateOnlineFragment.this.noInternetLayout.setVisibility(View.VISIBLE);
+                noInternetLayout.setVisibility(View.VISIBLE);
             }
-        }).execute(new String[0]);
+        }).execute();
     }
 
 
     public void preData() {
         // util must be set before the task starts, because doInBackground uses it.
         this.util = new Util();
-        new GetUrlAsync().execute(new Void[0]);
+        new GetUrlAsync().execute();
     }
 }
