@@ -29,7 +29,7 @@ import sollebex.nikunj.nikssmanager2.model.BaseBGModel;
 import sollebex.nikunj.nikssmanager2.model.BaseBGModel_Table;
 
 public class OfflineBGFragment extends Fragment {
-    private RecyclerView recyclerStickerManager;
+    private RecyclerView recycler;
     RelativeLayout progressLayout;
     LinearLayout noDataLayout;
 
@@ -42,10 +42,10 @@ public class OfflineBGFragment extends Fragment {
         // Uses the same sticker_lay_download layout as the sticker screens; only the views looked
         // up here are used.
         View root = inflater.inflate(R.layout.sticker_lay_download, container, false);
-        this.recyclerStickerManager = (RecyclerView) root.findViewById(R.id.recycler_sticker_manager);
+        this.recycler = (RecyclerView) root.findViewById(R.id.recycler_sticker_manager);
         this.progressLayout = (RelativeLayout) root.findViewById(R.id.lay_progress);
         this.noDataLayout = (LinearLayout) root.findViewById(R.id.nodata);
-        this.recyclerStickerManager.setLayoutManager(new LinearLayoutManager(getActivity()));
+        this.recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         preData();
         return root;
     }
@@ -63,8 +63,8 @@ public class OfflineBGFragment extends Fragment {
         }
         try {
             noDataLayout.setVisibility(View.GONE);
-            recyclerStickerManager.setAdapter(new BGManagerAdapter(sortData(queryList), getActivity()));
-            recyclerStickerManager.setNestedScrollingEnabled(false);
+            recycler.setAdapter(new BGManagerAdapter(sortData(queryList), getActivity()));
+            recycler.setNestedScrollingEnabled(false);
             progressLayout.setVisibility(View.GONE);
         } catch (Exception ignored) {
         }

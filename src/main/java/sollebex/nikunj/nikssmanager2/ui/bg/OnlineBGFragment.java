@@ -45,7 +45,7 @@ import sollebex.nikunj.nikssmanager2.util.Isonline;
 public class OnlineBGFragment extends Fragment {
     LinearLayout noInternetLayout;
     AppCompatButton tryAgainButton;
-    public RecyclerView recyclerStickerManager;
+    public RecyclerView recycler;
     RelativeLayout progressLayout;
     /**
      * preData creates a new instance before each GetUrlAsync run, and doInBackground reads it to
@@ -60,11 +60,11 @@ public class OnlineBGFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.sticker_lay_download, container, false);
-        this.recyclerStickerManager = (RecyclerView) root.findViewById(R.id.recycler_sticker_manager);
+        this.recycler = (RecyclerView) root.findViewById(R.id.recycler_sticker_manager);
         this.progressLayout = (RelativeLayout) root.findViewById(R.id.lay_progress);
         this.noInternetLayout = (LinearLayout) root.findViewById(R.id.nointernet);
         this.tryAgainButton = (AppCompatButton) root.findViewById(R.id.tryagian);
-        this.recyclerStickerManager.setLayoutManager(new LinearLayoutManager(getActivity()));
+        this.recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The try-again button repeats this whole flow, including the directory fetch while the
         // table is still empty.
         preLoad(root);
@@ -194,8 +194,8 @@ public class OnlineBGFragment extends Fragment {
             // Runs on the main thread only after every save has finished. The distinct cat_name
             // query passes sortData one row per category. This constructor takes the activity
             // first, unlike the one used in the offline fragment.
-            recyclerStickerManager.setAdapter(new BGManagerAdapter(getActivity(), sortData(SQLite.select(ThumbBGModel_Table.cat_name.distinct()).from(ThumbBGModel.class).queryList())));
-            recyclerStickerManager.setNestedScrollingEnabled(false);
+            recycler.setAdapter(new BGManagerAdapter(getActivity(), sortData(SQLite.select(ThumbBGModel_Table.cat_name.distinct()).from(ThumbBGModel.class).queryList())));
+            recycler.setNestedScrollingEnabled(false);
             progressLayout.setVisibility(View.GONE);
         }
     }

@@ -29,7 +29,7 @@ public class OfflineFrameFragment extends Fragment {
 
     LinearLayout noDataLayout;
 
-    private RecyclerView recyclerStickerManager;
+    private RecyclerView recycler;
     RelativeLayout progressLayout;
 
     public OfflineFrameFragment() {
@@ -40,12 +40,12 @@ public class OfflineFrameFragment extends Fragment {
 
         View rootView = inflater.inflate(R.layout.sticker_lay_download, container, false);
 
-        recyclerStickerManager = rootView.findViewById(R.id.recycler_sticker_manager);
+        recycler = rootView.findViewById(R.id.recycler_sticker_manager);
 
         progressLayout = rootView.findViewById(R.id.lay_progress);
         noDataLayout = rootView.findViewById(R.id.nodata);
 
-        recyclerStickerManager.setLayoutManager(new LinearLayoutManager(getActivity()));
+        recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         preData();
 
@@ -65,8 +65,8 @@ public class OfflineFrameFragment extends Fragment {
             try {
                 noDataLayout.setVisibility(View.GONE);
                 // Any failure while binding is swallowed, leaving the spinner visible.
-                recyclerStickerManager.setAdapter(new FrameManagerAdapter(sortData(frames), getActivity()));
-                recyclerStickerManager.setNestedScrollingEnabled(false);
+                recycler.setAdapter(new FrameManagerAdapter(sortData(frames), getActivity()));
+                recycler.setNestedScrollingEnabled(false);
                 progressLayout.setVisibility(View.GONE);
             } catch (Exception e) {
 

@@ -39,7 +39,7 @@ import sollebex.nikunj.nikssmanager2.util.Isonline;
  */
 public class OnlineFrameFragment extends Fragment {
 
-    public RecyclerView recyclerStickerManager;
+    public RecyclerView recycler;
     Util util;
     LinearLayout noInternetLayout;
     AppCompatButton retryButton;
@@ -56,14 +56,14 @@ public class OnlineFrameFragment extends Fragment {
 
         final View rootView = inflater.inflate(R.layout.sticker_lay_download, container, false);
 
-        recyclerStickerManager = rootView.findViewById(R.id.recycler_sticker_manager);
+        recycler = rootView.findViewById(R.id.recycler_sticker_manager);
 
         progressLayout = rootView.findViewById(R.id.lay_progress);
         noInternetLayout = rootView.findViewById(R.id.nointernet);
 
         retryButton = rootView.findViewById(R.id.tryagian);
 
-        recyclerStickerManager.setLayoutManager(new LinearLayoutManager(getActivity()));
+        recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         preLoad(rootView);
 
@@ -188,8 +188,8 @@ public class OnlineFrameFragment extends Fragment {
             // category carry fresh URLs.
             List<ThumbFrameModel> thumb = SQLite.select(ThumbFrameModel_Table.cat_name.distinct()).from(ThumbFrameModel.class).queryList();
 
-            recyclerStickerManager.setAdapter(new FrameManagerAdapter(getActivity(), sortData(thumb)));
-            recyclerStickerManager.setNestedScrollingEnabled(false);
+            recycler.setAdapter(new FrameManagerAdapter(getActivity(), sortData(thumb)));
+            recycler.setNestedScrollingEnabled(false);
             progressLayout.setVisibility(View.GONE);
         }
     }

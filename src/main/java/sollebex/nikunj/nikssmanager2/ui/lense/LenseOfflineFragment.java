@@ -28,7 +28,7 @@ import sollebex.nikunj.nikssmanager2.model.DownloadedLenseResponse_Table;
  */
 public class LenseOfflineFragment extends Fragment {
 
-    private RecyclerView recyclerStickerManager;
+    private RecyclerView recycler;
     RelativeLayout progressLayout;
     LinearLayout noDataLayout;
 
@@ -42,13 +42,13 @@ public class LenseOfflineFragment extends Fragment {
 
         View rootView = inflater.inflate(R.layout.sticker_lay_download, container, false);
 
-        recyclerStickerManager = rootView.findViewById(R.id.recycler_sticker_manager);
+        recycler = rootView.findViewById(R.id.recycler_sticker_manager);
 
         progressLayout = rootView.findViewById(R.id.lay_progress);
         noDataLayout = rootView.findViewById(R.id.nodata);
 
         // The argument 1 is the vertical orientation constant.
-        recyclerStickerManager.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
+        recycler.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
 
         preData();
 
@@ -108,8 +108,8 @@ public class LenseOfflineFragment extends Fragment {
 
             try {
                 noDataLayout.setVisibility(View.GONE);
-                recyclerStickerManager.setAdapter(new LenseManagerAdapter(baseLense1, getActivity()));
-                recyclerStickerManager.setNestedScrollingEnabled(false);
+                recycler.setAdapter(new LenseManagerAdapter(baseLense1, getActivity()));
+                recycler.setNestedScrollingEnabled(false);
                 progressLayout.setVisibility(View.GONE);
             } catch (Exception e) {
 

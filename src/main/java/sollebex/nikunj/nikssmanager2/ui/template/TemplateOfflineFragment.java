@@ -31,16 +31,16 @@ public class TemplateOfflineFragment extends Fragment
 {
     RelativeLayout progressLayout;
     LinearLayout noDataLayout;
-    private RecyclerView recyclerStickerManager;
+    private RecyclerView recycler;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         View root = inflater.inflate(R.layout.sticker_lay_download, container, false);
-        this.recyclerStickerManager = (RecyclerView) root.findViewById(R.id.recycler_sticker_manager);
+        this.recycler = (RecyclerView) root.findViewById(R.id.recycler_sticker_manager);
         this.progressLayout = (RelativeLayout) root.findViewById(R.id.lay_progress);
         this.noDataLayout = (LinearLayout) root.findViewById(R.id.nodata);
-        this.recyclerStickerManager.setLayoutManager(new GridLayoutManager(getActivity(), 2));
+        this.recycler.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         preData();
         return root;
     }
@@ -86,8 +86,8 @@ public class TemplateOfflineFragment extends Fragment
         }
         try {
             this.noDataLayout.setVisibility(View.GONE);
-            this.recyclerStickerManager.setAdapter(new TemplateManagerAdapter(models, getActivity()));
-            this.recyclerStickerManager.setNestedScrollingEnabled(false);
+            this.recycler.setAdapter(new TemplateManagerAdapter(models, getActivity()));
+            this.recycler.setNestedScrollingEnabled(false);
             this.progressLayout.setVisibility(View.GONE);
         } catch (Exception ignored) { }
     }
