@@ -102,8 +102,8 @@ public class BGManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * Offline mode; the argument order is swapped compared to the online constructor so the two
      * overloads can be told apart.
      */
-    public BGManagerAdapter(List<List<BaseBGModel>> stickerIconsPackString, Context con) {
-        this.offlineCategoryLists = stickerIconsPackString;
+    public BGManagerAdapter(List<List<BaseBGModel>> downloadedGroups, Context con) {
+        this.offlineCategoryLists = downloadedGroups;
         this.online = false;
         this.util = new Util();
         this.context = con;

@@ -71,9 +71,9 @@ public class FrameManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 .queryList();
     }
 
-    public FrameManagerAdapter(List<List<BaseFrameModel>> stickers, Context mContext) {
+    public FrameManagerAdapter(List<List<BaseFrameModel>> downloadedFrames, Context mContext) {
         this.onlineMode = false;
-        this.offlineFrames = stickers;
+        this.offlineFrames = downloadedFrames;
         this.context = mContext;
         savedCategories = SQLite.select(BaseFrameModel_Table.cat_name.distinct())
                 .from(BaseFrameModel.class)
@@ -131,14 +131,14 @@ public class FrameManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 holder.downloadProgress.setVisibility(View.GONE);
                 holder.iv_sticker_download.setVisibility(View.GONE);
                 holder.doneButton.setVisibility(View.VISIBLE);
-                SubFrameManagerAdapter subStickerManagerAdapter = new SubFrameManagerAdapter(getOfflineBG(onlineFrames.get(i)), context);
-                holder.recyclerView.setAdapter(subStickerManagerAdapter);
+                SubFrameManagerAdapter subAdapter = new SubFrameManagerAdapter(getOfflineBG(onlineFrames.get(i)), context);
+                holder.recyclerView.setAdapter(subAdapter);
             } else {
                 holder.downloadProgress.setVisibility(View.GONE);
                 holder.doneButton.setVisibility(View.GONE);
                 holder.iv_sticker_download.setVisibility(View.VISIBLE);
-                SubFrameManagerAdapter subStickerManagerAdapter = new SubFrameManagerAdapter(context, onlineFrames.get(i));
-                holder.recyclerView.setAdapter(subStickerManagerAdapter);
+                SubFrameManagerAdapter subAdapter = new SubFrameManagerAdapter(context, onlineFrames.get(i));
+                holder.recyclerView.setAdapter(subAdapter);
             }
         } else {
             holder.downloadProgress.setVisibility(View.GONE);
@@ -146,8 +146,8 @@ public class FrameManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             holder.iv_sticker_download.setVisibility(View.GONE);
             holder.tv_sticker_header.setText(offlineFrames.get(i).get(0).getCat_name());
             holder.recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-            SubFrameManagerAdapter subStickerManagerAdapter = new SubFrameManagerAdapter(offlineFrames.get(i), context);
-            holder.recyclerView.setAdapter(subStickerManagerAdapter);
+            SubFrameManagerAdapter subAdapter = new SubFrameManagerAdapter(offlineFrames.get(i), context);
+            holder.recyclerView.setAdapter(subAdapter);
         }
         // Clicking done returns the category name under the "data" extra and closes the screen;
         // context must be an Activity or the cast fails.
@@ -325,8 +325,8 @@ public class FrameManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     // listFiles returns null if the folder cannot be read, which would throw here.
                     // Rows are added again on each run, so a repeated download duplicates them.
                     for (File file1 : files) {
-                        BaseFrameModel baseStickerModel = new BaseFrameModel(file1.getName(), cat_name, 1, file1.getAbsolutePath());
-                        baseStickerModel.save();
+                        BaseFrameModel frame = new BaseFrameModel(file1.getName(), cat_name, 1, file1.getAbsolutePath());
+                        frame.save();
                     }
                 }
                 savedCategories = SQLite.select(BaseFrameModel_Table.cat_name.distinct())

@@ -39,9 +39,9 @@ public class SubFrameManagerAdapter extends RecyclerView.Adapter<SubFrameManager
         onlineMode = true;
     }
 
-    public SubFrameManagerAdapter(List<BaseFrameModel> stickers, Context mContext) {
+    public SubFrameManagerAdapter(List<BaseFrameModel> frames, Context mContext) {
         this.mContext = mContext;
-        this.offlineFrames = stickers;
+        this.offlineFrames = frames;
         onlineMode = false;
     }
 

@@ -76,8 +76,8 @@ public class OfflineBGFragment extends Fragment {
         // Runs one query per category, so N categories cost N+1 queries in all, and the groups
         // keep the order of the distinct query.
         ArrayList<List<BaseBGModel>> arrayList = new ArrayList<>();
-        for (BaseBGModel thumbStickerModel : list) {
-            arrayList.add(SQLite.select().from(BaseBGModel.class).where(BaseBGModel_Table.cat_name.eq(thumbStickerModel.getCat_name())).queryList());
+        for (BaseBGModel category : list) {
+            arrayList.add(SQLite.select().from(BaseBGModel.class).where(BaseBGModel_Table.cat_name.eq(category.getCat_name())).queryList());
         }
         return arrayList;
     }

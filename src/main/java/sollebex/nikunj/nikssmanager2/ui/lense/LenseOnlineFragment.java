@@ -158,12 +158,12 @@ public class LenseOnlineFragment extends Fragment {
             // Signed thumbnail URLs stay valid for seven days from now.
             myCalendar.add(Calendar.DAY_OF_WEEK, 7);
 
-            for (BaseLenseResponse sticker : baseLenseResponses) {
+            for (BaseLenseResponse lens : baseLenseResponses) {
 
                 // The object key is the stored thumb name with "lense/" in front of it.
-                String fullsinal = util.getS3Client(activity).generatePresignedUrl("type", "lense/" + sticker.getThumb(), myCalendar.getTime()).toString();
-                sticker.setThumb_path(fullsinal);
-                sticker.save();
+                String signedUrl = util.getS3Client(activity).generatePresignedUrl("type", "lense/" + lens.getThumb(), myCalendar.getTime()).toString();
+                lens.setThumb_path(signedUrl);
+                lens.save();
             }
             return null;
         }
