@@ -177,9 +177,9 @@ public class CollageBackgroundView extends FrameLayout implements OnKeyDownViewA
 	 * be set before setAdapter runs.
 	 */
 	public void init(Context paramContext) {
-		LayoutInflater localLayoutInflater = (LayoutInflater) getContext()
+		LayoutInflater inflater = (LayoutInflater) getContext()
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		localLayoutInflater.inflate(R.layout.collage_view_image_bg_view, this,
+		inflater.inflate(R.layout.collage_view_image_bg_view, this,
 				true);
 		BgImageView = (RecyclerView) findViewById(R.id.horizontalListView1);
 		rv_SubCategory = (RecyclerView) findViewById(R.id.rv_SubCategory);

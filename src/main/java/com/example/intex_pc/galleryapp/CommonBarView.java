@@ -87,25 +87,25 @@ public class CommonBarView extends RelativeLayout {
         // Sizes items so seven fit across wide screens, otherwise about five and a half. For
         // example, a 1080 px screen at density 3 has 65 dp equal to 195 px; 1080 is below 1365, so
         // items get 1080 / 5.5 = 196 px.
-        int itemHeight;
+        int itemWidth;
         if(ScreenInfoUtil.screenWidth(context) > ScreenInfoUtil.dip2px(context, 65) * 7){
-            itemHeight = ScreenInfoUtil.screenWidth(context) / 7;
+            itemWidth = ScreenInfoUtil.screenWidth(context) / 7;
         } else {
-            itemHeight = (int)((float)ScreenInfoUtil.screenWidth(context) / 5.5f);
+            itemWidth = (int)((float)ScreenInfoUtil.screenWidth(context) / 5.5f);
         }
 
         // Items narrower than 40 dp are widened to 45 dp, so the container may then overflow the
         // screen.
-        if (itemHeight < ScreenInfoUtil.dip2px(context, 40)) {
-            itemHeight = ScreenInfoUtil.dip2px(context, 45);
+        if (itemWidth < ScreenInfoUtil.dip2px(context, 40)) {
+            itemWidth = ScreenInfoUtil.dip2px(context, 45);
         }
 
         // The container is always seven items wide, whichever branch set the item width.
-        findViewById(R.id.common_toolbar_container).getLayoutParams().width = itemHeight * 7;
+        findViewById(R.id.common_toolbar_container).getLayoutParams().width = itemWidth * 7;
 
-        findViewById(R.id.item_gradient).getLayoutParams().width = itemHeight;
-        findViewById(R.id.item_shadow).getLayoutParams().width = itemHeight;
-        findViewById(R.id.item_reset).getLayoutParams().width = itemHeight;
+        findViewById(R.id.item_gradient).getLayoutParams().width = itemWidth;
+        findViewById(R.id.item_shadow).getLayoutParams().width = itemWidth;
+        findViewById(R.id.item_reset).getLayoutParams().width = itemWidth;
     }
 
     private void setItemOnClickListener(View item, int mode) {

@@ -71,13 +71,13 @@ public class FrameSelectGridAdapter extends BaseAdapter {
 
             }
         } else {
-            FrameBorderManager localFrameBgManager = sto.getFrameBgManagerByPage(FrameBorderRes.BorderType.IMAGE);
+            FrameBorderManager borderManager = sto.getFrameBgManagerByPage(FrameBorderRes.BorderType.IMAGE);
 
-            if(localFrameBgManager!=null){
+            if(borderManager!=null){
 
                 for(int i=pageItemCount*page; i< pageItemCount+pageItemCount*page && i<pageItemCount*page+pageItemCount; i++){
-                    if(i <localFrameBgManager.getCount()) {
-                        list.add((WBImageRes) localFrameBgManager.getRes(i));
+                    if(i <borderManager.getCount()) {
+                        list.add((WBImageRes) borderManager.getRes(i));
                     }
                 }
             }
@@ -114,63 +114,63 @@ public class FrameSelectGridAdapter extends BaseAdapter {
     }
 
     public View getView(int position, View view, ViewGroup viewGroup){
-        SelectViewHolder holderViewGroup = null;
+        SelectViewHolder holder = null;
         if(view==null) {
             view = LayoutInflater.from(this.mContext).inflate(R.layout.view_template_icon_item, viewGroup, false);
-            holderViewGroup = new SelectViewHolder();
+            holder = new SelectViewHolder();
 
-            holderViewGroup.img_icon = (ImageView) view.findViewById(R.id.img_icon);
-            holderViewGroup.frameLayout = view.findViewById(R.id.FrameLayout1);
-            view.setTag(holderViewGroup);
-            holderList.add(holderViewGroup);
+            holder.img_icon = (ImageView) view.findViewById(R.id.img_icon);
+            holder.frameLayout = view.findViewById(R.id.FrameLayout1);
+            view.setTag(holder);
+            holderList.add(holder);
         }
         else {
             // A reused row recycles the bitmap it drew before, so that bitmap must not be used
             // anywhere else.
-            holderViewGroup = (SelectViewHolder) view.getTag();
-            holderViewGroup.img_icon.setImageBitmap(null);
+            holder = (SelectViewHolder) view.getTag();
+            holder.img_icon.setImageBitmap(null);
 
-            if ((holderViewGroup.iconBitmap != null) && (holderViewGroup.iconBitmap.isRecycled() == false)) {
-                holderViewGroup.iconBitmap.recycle();
+            if ((holder.iconBitmap != null) && (holder.iconBitmap.isRecycled() == false)) {
+                holder.iconBitmap.recycle();
             }
 
-            holderViewGroup.iconBitmap = null;
+            holder.iconBitmap = null;
         }
 
-        WBImageRes localWBImageRes = (WBImageRes)this.list.get(position);
+        WBImageRes res = (WBImageRes)this.list.get(position);
         // Both branches set the same sizes, so selection does not change the cell size.
-        if ((mSelectedName != null) && (mSelectedName.compareTo(localWBImageRes.getName()) == 0)){
-            holderViewGroup.frameLayout.getLayoutParams().height = actualHeight;
-            holderViewGroup.img_icon.getLayoutParams().height = actualHeight ;
-            holderViewGroup.img_icon.getLayoutParams().width = actualHeight ;
+        if ((mSelectedName != null) && (mSelectedName.compareTo(res.getName()) == 0)){
+            holder.frameLayout.getLayoutParams().height = actualHeight;
+            holder.img_icon.getLayoutParams().height = actualHeight ;
+            holder.img_icon.getLayoutParams().width = actualHeight ;
         }
         else {
-            holderViewGroup.frameLayout.getLayoutParams().height = actualHeight;
-            holderViewGroup.img_icon.getLayoutParams().height = actualHeight;
-            holderViewGroup.img_icon.getLayoutParams().width = actualHeight;
+            holder.frameLayout.getLayoutParams().height = actualHeight;
+            holder.img_icon.getLayoutParams().height = actualHeight;
+            holder.img_icon.getLayoutParams().width = actualHeight;
         }
 
 
-        Bitmap localBitmap = localWBImageRes.getIconBitmap();
+        Bitmap icon = res.getIconBitmap();
         // The name "ori" means no border, so the plain icon is used; otherwise the icon gets
         // masked and its own bitmap is recycled.
         if((this.mBgRes!=null)&&(this.mBgRes.getName().compareTo("ori")!=0)) {
-            Bitmap backBitmap = getBitmapWithBackground(localBitmap, mBgRes);
-            if ((localBitmap != null) && (localBitmap.isRecycled() == false)) {
-                localBitmap.recycle();
+            Bitmap backBitmap = getBitmapWithBackground(icon, mBgRes);
+            if ((icon != null) && (icon.isRecycled() == false)) {
+                icon.recycle();
             }
-            localBitmap = backBitmap;
+            icon = backBitmap;
         }
         // Selected item
-        if ((this.mSelectedName != null) && (this.mSelectedName.compareTo(localWBImageRes.getName()) == 0)){
-            holderViewGroup.iconBitmap = localBitmap;
-            holderViewGroup.img_icon.setImageBitmap(localBitmap);
+        if ((this.mSelectedName != null) && (this.mSelectedName.compareTo(res.getName()) == 0)){
+            holder.iconBitmap = icon;
+            holder.img_icon.setImageBitmap(icon);
         }else {
-            holderViewGroup.iconBitmap = localBitmap;
-            holderViewGroup.img_icon.setImageBitmap(localBitmap);
+            holder.iconBitmap = icon;
+            holder.img_icon.setImageBitmap(icon);
         }
 
-        holderViewGroup.img_icon.invalidate();
+        holder.img_icon.invalidate();
         return view;
     }
     /**
@@ -184,16 +184,16 @@ public class FrameSelectGridAdapter extends BaseAdapter {
 
         private void recycleImageView(ImageView imageView){
             if (imageView != null){
-                Drawable localDrawable = imageView.getDrawable();
+                Drawable drawable = imageView.getDrawable();
                 imageView.setImageBitmap(null);
-                if (localDrawable != null){
+                if (drawable != null){
                     // Assumes any drawable on the icon is a BitmapDrawable; any other type would
                     // throw ClassCastException here.
-                    BitmapDrawable localBitmapDrawable = (BitmapDrawable)localDrawable;
-                    localBitmapDrawable.setCallback(null);
-                    Bitmap localBitmap = localBitmapDrawable.getBitmap();
-                    if ((localBitmap != null) && (localBitmap.isRecycled() == false))
-                        localBitmap.recycle();
+                    BitmapDrawable bitmapDrawable = (BitmapDrawable)drawable;
+                    bitmapDrawable.setCallback(null);
+                    Bitmap bitmap = bitmapDrawable.getBitmap();
+                    if ((bitmap != null) && (bitmap.isRecycled() == false))
+                        bitmap.recycle();
                 }
             }
         }
@@ -260,9 +260,7 @@ public class FrameSelectGridAdapter extends BaseAdapter {
         int height = resource.getHeight();
         Bitmap output = Bitmap.createBitmap(width,height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(output);
-        WBImageRes localWBImageRes = borderRes;
-
-        Bitmap bMask = localWBImageRes.getIconBitmap();
+        Bitmap bMask = borderRes.getIconBitmap();
 
         canvas.drawBitmap(resource, 0.0F, 0.0F, paint);
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));

@@ -23,7 +23,6 @@ public class SplashActivity extends AppCompatActivity {
     public TextView progressBar;
     private final int SPLASH_DISPLAY_LENGTH = 1500;
     private ImageView icon;
-    boolean aBoolean = false;
     ManageUtil manageUtil;
 
     @Override
@@ -64,8 +63,7 @@ public class SplashActivity extends AppCompatActivity {
 
         @Override
         public void onPostExecute(String result) {
-            // Runs on the UI thread, so the field and the views can be touched here directly.
-            aBoolean = true;
+            // Runs on the UI thread, so the views can be touched here directly.
             new Handler().postDelayed(new Runnable() {
 
                 @Override

@@ -78,15 +78,15 @@ public class SysConfig {
     public static boolean checkNetwork(Context context) {
 
         if (context == null) return false;
-        ConnectivityManager localConnectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        if (localConnectivityManager == null) return false;
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (connectivityManager == null) return false;
         // TYPE_WIFI and TYPE_MOBILE are checked separately, so other transports such as Ethernet
         // count as offline.
-        NetworkInfo localNetworkInfo1 = localConnectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-        NetworkInfo localNetworkInfo2 = localConnectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-        if ((localNetworkInfo1 != null) && (localNetworkInfo1.isConnectedOrConnecting()))
+        NetworkInfo wifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        NetworkInfo mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        if ((wifi != null) && (wifi.isConnectedOrConnecting()))
             return true;
-        if ((localNetworkInfo2 != null) && (localNetworkInfo2.isConnectedOrConnecting()))
+        if ((mobile != null) && (mobile.isConnectedOrConnecting()))
             return true;
         else
             return false;
