@@ -1659,7 +1659,6 @@ public class FreeCollageActivity extends AppCompatActivity implements View.OnCli
                     public void onClick(DialogInterface d, int selectedColor, Integer[] allColors) {
                         Constant.color = selectedColor;
                         tvEnteredname.setTextColor(selectedColor);
-                        tvEnteredname.setTextColor(selectedColor);
                         tvEnteredname.setHintTextColor(selectedColor);
                         if (allColors != null) {
                             StringBuilder sb = null;

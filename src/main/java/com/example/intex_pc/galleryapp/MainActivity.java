@@ -17,8 +17,6 @@ import android.util.Log;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.view.animation.AlphaAnimation;
-import android.view.animation.Animation;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -47,7 +45,6 @@ import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.Random;
 
 import net.lingala.zip4j.core.ZipFile;
 import net.lingala.zip4j.exception.ZipException;
@@ -439,9 +436,6 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        Random r = new Random();
-        // nextInt(4) returns a value from 0 to 3. The value is not used.
-        final int i1 = r.nextInt(5 - 1);
     }
 
     @Override
@@ -451,12 +445,6 @@ public class MainActivity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main);
-
-        final AlphaAnimation a = new AlphaAnimation(0.0f, 1.0f);
-        a.setDuration(800);
-        a.setStartOffset(20);
-        a.setRepeatMode(Animation.REVERSE);
-        a.setRepeatCount(Animation.INFINITE);
 
         // The first doInBackground returns immediately, and the posted runnable does nothing.
         new LongOperationAd().execute();

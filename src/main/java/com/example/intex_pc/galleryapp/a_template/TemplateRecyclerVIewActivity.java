@@ -11,7 +11,6 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
@@ -1106,8 +1105,6 @@ public class TemplateRecyclerVIewActivity extends AppCompatActivity {
         // A two-column vertical staggered grid lets template thumbnails of different heights pack
         // without row gaps.
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-        // This LinearLayoutManager is created and thrown away, so it has no effect on the list.
-        new LinearLayoutManager(this).setOrientation(RecyclerView.VERTICAL);
 
         recyclerViewTemplate.setLayoutManager(layoutManager);
         recyclerViewTemplate.setAdapter(new TemplateAdapter(this, templatesItems));

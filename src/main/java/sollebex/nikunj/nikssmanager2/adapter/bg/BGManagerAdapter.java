@@ -268,11 +268,6 @@ public class BGManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             @Override
             public void onClick(View v) {
 
-                // This date is not used; the expiry actually applied is computed inside
-                // GenerateURL.
-                Calendar c = Calendar.getInstance();
-                c.add(Calendar.DAY_OF_WEEK, 7);
-
                 new GenerateURL(new OnURLGenerated() {
 
                     @Override

@@ -256,8 +256,6 @@ public class FrameManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         holder.iv_sticker_download.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Calendar c = Calendar.getInstance();
-                c.add(Calendar.DAY_OF_WEEK, 7);
                 // The signed URL is produced off the main thread; the download starts only in the
                 // callback, on the main thread.
                 new GenerateURL(new OnURLGenerated() {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import ixrenex.photoframe.familyframe.R;
 
 /**
- * Font preview list (moved out of FreeCollageActivity). Each cell shows "Font" in the asset
+ * Font preview list. Each cell shows "Font" in the asset
  * typeface at that position of the given file names.
  */
 public class FontAdapter extends BaseAdapter {
