@@ -351,7 +351,7 @@ public class FreeCollageActivity extends AppCompatActivity implements View.OnCli
             params2.bottomMargin = ScreenInfoUtil.dip2px(this, 100);
         }
 
-        View view = (View) findViewById(R.id.seekbarlayout);
+        View view = findViewById(R.id.seekbarlayout);
         RelativeLayout.LayoutParams params3 = (RelativeLayout.LayoutParams) view.getLayoutParams();
         if (params3 != null) {
             params3.bottomMargin = ScreenInfoUtil.dip2px(this, 100);

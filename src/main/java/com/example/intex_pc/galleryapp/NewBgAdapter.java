@@ -129,7 +129,7 @@ public class NewBgAdapter extends BaseAdapter {
             params.width = actualWidth;
             vh = new SelectViewHolder();
             vh.img_icon = (BorderImageView) convertView.findViewById(R.id.img_icon);
-            vh.frameLayout = (View) convertView.findViewById(R.id.FrameLayout1);
+            vh.frameLayout = convertView.findViewById(R.id.FrameLayout1);
             vh.img_text = (TextView) convertView.findViewById(R.id.img_text);
 
 
