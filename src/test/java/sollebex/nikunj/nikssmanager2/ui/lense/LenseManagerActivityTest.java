@@ -62,6 +62,18 @@ public class LenseManagerActivityTest {
         assertTrue(path.endsWith("/lense/l1.png") && new File(path).isFile());
     }
 
+    /** A row shown again for another lens downloads that lens, not the one it showed before. */
+    @Test
+    public void reusedRowDownloadsItsOwnLens() throws Exception {
+        open();
+        row(online, 1);
+        RecyclerView.ViewHolder reused = online.findViewHolderForAdapterPosition(1);
+        online.getAdapter().bindViewHolder(reused, 0);
+        reused.itemView.findViewById(R.id.iv_download).performClick();
+        waitFor(() -> !SQLite.select().from(DownloadedLenseResponse.class).queryList().isEmpty());
+        assertEquals("l1.png", SQLite.select().from(DownloadedLenseResponse.class).queryList().get(0).getSrc());
+    }
+
     /** A locked lens asks first; Unlock downloads it. */
     @Test
     public void lockedLensDownloadsAfterUnlock() throws Exception {
