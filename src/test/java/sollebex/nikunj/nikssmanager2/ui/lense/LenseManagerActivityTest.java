@@ -28,6 +28,7 @@ import java.io.File;
 
 import ixrenex.photoframe.familyframe.R;
 import sollebex.nikunj.nikssmanager2.StoreServerHelper;
+import sollebex.nikunj.nikssmanager2.model.BaseLenseResponse;
 import sollebex.nikunj.nikssmanager2.model.DownloadedLenseResponse;
 import sollebex.nikunj.nikssmanager2.view.DownloadButtonProgress;
 
@@ -72,6 +73,21 @@ public class LenseManagerActivityTest {
         reused.itemView.findViewById(R.id.iv_download).performClick();
         waitFor(() -> !SQLite.select().from(DownloadedLenseResponse.class).queryList().isEmpty());
         assertEquals("l1.png", SQLite.select().from(DownloadedLenseResponse.class).queryList().get(0).getSrc());
+    }
+
+    /** With a list stored earlier and the server unreachable now, the no-internet panel shows without the spinner. */
+    @Test
+    public void unreachableWithAStoredListHidesTheSpinner() throws Exception {
+        BaseLenseResponse stored = new BaseLenseResponse();
+        stored.setSrc("l1.png");
+        stored.setThumb("l1_t.png");
+        stored.save();
+        StoreServerHelper.start();
+        StoreServerHelper.stop();
+        activity = Robolectric.buildActivity(LenseManagerActivity.class).setup().get();
+        View tab = (View) list(activity, LenseOnlineFragment.class).getParent();
+        waitFor(() -> tab.findViewById(R.id.nointernet).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, tab.findViewById(R.id.lay_progress).getVisibility());
     }
 
     /** A locked lens asks first; Unlock downloads it. */
