@@ -30,7 +30,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.lingala.zip4j.core.ZipFile;
-import net.lingala.zip4j.exception.ZipException;
 
 import sollebex.nikunj.nikssmanager2.ManageUtil;
 import sollebex.nikunj.nikssmanager2.model.BaseStickerModel;
