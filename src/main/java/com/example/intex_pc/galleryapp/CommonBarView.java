@@ -74,6 +74,8 @@ public class CommonBarView extends RelativeLayout {
         inflater.inflate(R.layout.square_view_size_common, this, true);
 
         initView();
+        img_blur = (IgnoreRecycleImageView) findViewById(R.id.img_blur);
+        img_add = findViewById(R.id.img_add);
         item_reset=findViewById(R.id.item_reset);
 
         setItemOnClickListener(item_reset, COMMON_RESET);
@@ -131,14 +133,14 @@ public class CommonBarView extends RelativeLayout {
     }
 
     /**
-     * img_blur is never assigned here, so this throws until it is set.
+     * Shows the image behind the bar's items.
      */
     public void setBlurImage(Bitmap image) {
         img_blur.setImageBitmap(image);
     }
 
     /**
-     * img_add is never assigned here either.
+     * Shows or hides the add image at the bar's right end; it starts hidden.
      */
     public void setImgAddVisible(boolean isVisible) {
         if (isVisible) {

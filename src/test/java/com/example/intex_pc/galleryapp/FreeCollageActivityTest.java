@@ -55,6 +55,7 @@ import sticker.TextSticker;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -133,7 +134,12 @@ public class FreeCollageActivityTest {
         assertEquals(3, faces().size());
         assertEquals(View.VISIBLE, FreeCollageActivity.viewTemplateBottomBar1.getVisibility());
         activity.findViewById(R.id.free_bottom_common).performClick();
-        assertTrue(FreeCollageActivity.highbarlayout.getChildAt(0) instanceof CommonBarView);
+        CommonBarView bar = (CommonBarView) FreeCollageActivity.highbarlayout.getChildAt(0);
+        Bitmap blur = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        bar.setBlurImage(blur);
+        assertSame(blur, ((BitmapDrawable) ((android.widget.ImageView) bar.findViewById(R.id.img_blur)).getDrawable()).getBitmap());
+        bar.setImgAddVisible(true);
+        assertEquals(View.VISIBLE, bar.findViewById(R.id.img_add).getVisibility());
         activity.findViewById(R.id.item_instagram).performClick();
         assertEquals(FreeCollageActivity.tlView.getLayoutParams().width, FreeCollageActivity.tlView.getLayoutParams().height);
         activity.findViewById(R.id.item_gradient).performClick();
