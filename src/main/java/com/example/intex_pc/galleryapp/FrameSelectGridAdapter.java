@@ -250,7 +250,7 @@ public class FrameSelectGridAdapter extends BaseAdapter {
     }
 
     /**
-     * Keeps the icon only where the border mask is opaque, using SRC_IN. Recycles both the mask
+     * Keeps the icon only where the border mask is opaque, using DST_IN. Recycles both the mask
      * and the resource, so neither can be used after this call.
      */
     public Bitmap getBitmapWithBackground(Bitmap resource, FrameBorderRes borderRes) {
@@ -263,7 +263,7 @@ public class FrameSelectGridAdapter extends BaseAdapter {
         Bitmap bMask = borderRes.getIconBitmap();
 
         canvas.drawBitmap(resource, 0.0F, 0.0F, paint);
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
         Rect m_rcDest = new Rect(0,0,width, height);
         canvas.drawBitmap(bMask, null, m_rcDest, paint);
 

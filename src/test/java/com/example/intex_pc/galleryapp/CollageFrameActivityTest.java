@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.RectF;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -19,12 +20,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.SeekBar;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.intex_pc.galleryapp.imageproc.filters.Vintage;
+import com.example.intex_pc.galleryapp.manager.FrameCollageResManager;
 import com.example.intex_pc.galleryapp.util.Constant;
 import com.example.intex_pc.galleryapp.view.TemplateCollageView;
 import com.example.intex_pc.galleryapp.view.ViewTemplateFrame;
@@ -344,6 +347,13 @@ public class CollageFrameActivityTest {
         idle(100);
         clickItem((GridView) activity.mSubPanel.findViewById(R.id.gridView), 1);
         assertFalse(layout.sameAs(collage.getOutputImage(600)));
+        // with that border chosen, the layouts' icons are clipped to it and still show the layout
+        activity.findViewById(R.id.template_frame_mode).performClick();
+        idle(100);
+        GridView icons = activity.mSubPanel.findViewById(R.id.gridView);
+        View cell = icons.getAdapter().getView(0, null, icons);
+        Bitmap shown = ((BitmapDrawable) ((ImageView) cell.findViewById(R.id.img_icon)).getDrawable()).getBitmap();
+        assertEquals(new FrameCollageResManager(activity, -1).getRes(0).getIconBitmap().getPixel(30, 30), shown.getPixel(30, 30));
         activity.findViewById(R.id.frame_fx).performClick();
         assertNotNull(activity.mViewFilter);
     }
