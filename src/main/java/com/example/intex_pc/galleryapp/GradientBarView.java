@@ -45,6 +45,9 @@ public class GradientBarView extends FrameLayout implements AdapterView.OnItemCl
         toolView.setOnItemClickListener(this);
         this.vScrollclose = findViewById(R.id.vScrollclose);
         this.vScrollclose.setOnClickListener(new BackClickListener());
+        rotate_gradient = (ImageView) findViewById(R.id.rotate_gradient);
+        rotate_gradient.setOnClickListener(new OrientationCycleListener());
+        ((SeekBar) findViewById(R.id.seekbar_gradient_rotation)).setOnSeekBarChangeListener(new SeekBarProgressListener());
     }
 
     private ImageView rotate_gradient;
